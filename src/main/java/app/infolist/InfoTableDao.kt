@@ -1,0 +1,160 @@
+package app.infolist
+
+import android.os.CancellationSignal
+import androidx.navigation.compose.x_2
+import animation.IntHashing
+import app.dbcalls.RoomCalls
+import app.flow.CatchFlow
+import app.flow.DataFlow
+import app.model.ErrorResult
+import app.model.RecordingInfo
+import app.model.SortOrder
+import app.records.RecordDatabase
+import app.records.RecordEntity
+import app.records.RecordQuery
+import app.records.RecordSaveTask
+import app.repository.InfoRepository
+import app.roomquery.RoomSqlStatement
+
+/**
+ * Maps RecordingInfo to and from RecordEntity field by field; a field added to either must be
+ * copied in every method here.
+ */
+class InfoTableDao(
+    private val database: RecordDatabase,
+) : InfoRepository {
+    /**
+     * Insert, delete and update share RecordSaveTask and differ only in the trailing code: 1 here,
+     * 0 for delete, 2 for update.
+     */
+    override suspend fun insert(info: RecordingInfo) {
+        RoomCalls.execute(database.db, RecordSaveTask(database, RecordEntity(
+            id = info.id,
+            text = info.text,
+            createdDate = info.createdDate,
+            soundFilename = info.soundFilename,
+            starred = info.starred,
+            edited = info.edited,
+            translateState = info.translateState,
+            translateName = info.translateName,
+        ), 1))
+    }
+
+    override suspend fun getById(id: Int): RecordingInfo {
+        val statement = RoomSqlStatement.acquire("SELECT * FROM info_table where id=?", 1)
+        // Binders take the value first and the 1-based placeholder index second.
+        statement.bindLong(id.toLong(), 1)
+        val signal = CancellationSignal()
+        // A null result makes this cast throw instead of returning.
+        val entity = RoomCalls.executeCancellable(
+            database.db, signal, RecordQuery(database, statement, 1)
+        ) as RecordEntity
+        return RecordingInfo(
+            id = entity.id,
+            text = entity.text,
+            createdDate = entity.createdDate,
+            soundFilename = entity.soundFilename,
+            starred = entity.starred,
+            edited = entity.edited,
+            translateState = entity.translateState,
+            translateName = entity.translateName,
+        )
+    }
+
+    /**
+     * This tests whether a row with id p exists; EXISTS yields 1 or 0, returned untyped.
+     */
+    override suspend fun getPthRandom(p: Int): Any? {
+        val statement = RoomSqlStatement.acquire(
+            "SELECT EXISTS(SELECT 1 FROM info_table WHERE id = ? LIMIT 1)", 1
+        )
+        statement.bindLong(p.toLong(), 1)
+        val signal = CancellationSignal()
+        return RoomCalls.executeCancellable(database.db, signal, RecordQuery(database, statement, 2))
+    }
+
+    override suspend fun delete(info: RecordingInfo): Any? =
+        RoomCalls.execute(database.db, RecordSaveTask(database, RecordEntity(
+            id = info.id,
+            text = info.text,
+            createdDate = info.createdDate,
+            soundFilename = info.soundFilename,
+            starred = info.starred,
+            edited = info.edited,
+            translateState = info.translateState,
+            translateName = info.translateName,
+        ), 0))
+
+    override fun getSorted(
+        eSortBy: SortOrder,
+    ): DataFlow<*> {
+        val sortName = eSortBy.name
+        // Only the CASE matching the bound name yields values; the rest are NULL for every row and
+        // leave the order alone. With TEXT_ASC rows sort by text, ties newest first; an unmatched
+        // name sorts newest first.
+        val statement = RoomSqlStatement.acquire(
+            "SELECT * FROM info_table ORDER BY CASE WHEN ? = 'DATE_DESC' THEN createdDate END desc,Case WHEN ? = 'DATE_ASC' THEN createdDate END asc, Case WHEN ? = 'TEXT_DESC' THEN text END desc, Case WHEN ? = 'TEXT_ASC' THEN text END asc,CASE WHEN ? = 'START_PRIORITY' THEN starred END desc, createdDate desc",
+            5
+        )
+        // the sort name is bound to each of the five CASE placeholders
+        if (sortName == null) {
+            statement.bindNull(1)
+        } else {
+            statement.bindString(sortName, 1)
+        }
+        if (sortName == null) {
+            statement.bindNull(2)
+        } else {
+            statement.bindString(sortName, 2)
+        }
+        if (sortName == null) {
+            statement.bindNull(3)
+        } else {
+            statement.bindString(sortName, 3)
+        }
+        if (sortName == null) {
+            statement.bindNull(4)
+        } else {
+            statement.bindString(sortName, 4)
+        }
+        if (sortName == null) {
+            statement.bindNull(5)
+        } else {
+            statement.bindString(sortName, 5)
+        }
+        // Listing info_table makes the flow re-run the query when that table changes.
+        val tables = arrayOf("info_table")
+        val flow = RoomCalls.createFlow(database.db, tables, RecordQuery(database, statement, 3))
+
+        // a failing query is reported downstream as an error result
+        return CatchFlow(x_2(flow, 1)) {
+            emit(ErrorResult(Exception("List MInfo Flow Error")))
+        }
+    }
+
+    override fun getRandomUntranslated(): DataFlow<*> {
+        val statement = RoomSqlStatement.acquire(
+            "SELECT * FROM info_table where translateState != ? AND edited=0 ORDER BY RANDOM() LIMIT 3",
+            1
+        )
+        // Excludes edited rows and rows whose translateState equals the stored form of 4; at most
+        // three of the rest come back, in random order.
+        statement.bindLong(IntHashing.toStoredValue(4).toLong(), 1)
+        val tables = arrayOf("info_table")
+        val flow = RoomCalls.createFlow(database.db, tables, RecordQuery(database, statement, 0))
+        return x_2(flow, 2)
+    }
+
+    override suspend fun update(info: RecordingInfo) {
+        RoomCalls.execute(database.db, RecordSaveTask(database, RecordEntity(
+            id = info.id,
+            text = info.text,
+            createdDate = info.createdDate,
+            soundFilename = info.soundFilename,
+            starred = info.starred,
+            edited = info.edited,
+            translateState = info.translateState,
+            translateName = info.translateName,
+        ), 2))
+    }
+}

@@ -1,0 +1,6 @@
+package app.model;
+
+/**
+ * Unlike RecorderState, playback also has a PAUSED state.
+ */
+public enum PlayerState { STOPPED, PLAYING, PAUSED }

@@ -1,0 +1,24 @@
+package app.net.error;
+
+import java.net.ConnectException;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ConnectionFailure extends ConnectException {
+    
+    /**
+     * super(message) sets no cause, so it lives here. getCause returns it, possibly null.
+     */
+    public final Throwable cause;
+    
+    @Override
+    public final Throwable getCause() {
+        return cause;
+    }
+    
+    public ConnectionFailure(String message, Throwable cause) {
+        super(message);
+        Intrinsics.checkNotNullParameter(message, "message");
+        this.cause = cause;
+    }
+}

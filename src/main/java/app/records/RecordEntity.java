@@ -1,0 +1,94 @@
+package app.records;
+
+import java.util.Calendar;
+
+import animation.j_2;
+
+/**
+ * Value type for one info_table row; equals and hashCode use the same eight fields.
+ */
+public final class RecordEntity {
+
+    public final int id;
+
+    public final String text;
+
+    public final Calendar createdDate;
+
+    public final String soundFilename;
+
+    public final boolean starred;
+
+    public final boolean edited;
+
+    public final int translateState;
+
+    public final String translateLog;
+
+    public RecordEntity(int id, final String text, final Calendar createdDate, final String soundFilename, final boolean starred, final boolean edited, final int translateState, final String translateLog) {
+        
+        p6.a.x(text, "text");
+        p6.a.x(createdDate, "createdDate");
+        p6.a.x(soundFilename, "soundFilename");
+        h0.b_2.t(translateState, "translateState");
+        p6.a.x(translateLog, "translateLog");
+        this.id = id;
+        this.text = text;
+        this.createdDate = createdDate;
+        this.soundFilename = soundFilename;
+        this.starred = starred;
+        this.edited = edited;
+        this.translateState = translateState;
+        this.translateLog = translateLog;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Each field is added to result, which is then multiplied by 31, e.g. id 1 starts result
+        // at 31.
+        int result = Integer.hashCode(this.id) * 31;
+        result = h0.b_2.f(this.text, result, 31);
+        result = (this.createdDate.hashCode() + result) * 31;
+        result = h0.b_2.f(this.soundFilename, result, 31);
+        result = (result + (this.starred ? 1 : 0)) * 31;
+        result = (result + (this.edited ? 1 : 0)) * 31;
+        // translateState enters the hash through j_2.d rather than as the raw int.
+        result = (j_2.d(this.translateState) + result) * 31;
+        return this.translateLog.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        final StringBuilder sb = new StringBuilder("RecordEntity(id=");
+        sb.append(this.id);
+        sb.append(", text=");
+        sb.append(this.text);
+        sb.append(", createdDate=");
+        sb.append(this.createdDate);
+        sb.append(", soundFilename=");
+        sb.append(this.soundFilename);
+        sb.append(", starred=");
+        sb.append(this.starred);
+        sb.append(", edited=");
+        sb.append(this.edited);
+        sb.append(", translateState=");
+        // translateState is printed through a3.d_2.E, not as the raw int.
+        sb.append(a3.d_2.E(this.translateState));
+        sb.append(", translateLog=");
+        return a3.d_2.v(sb, this.translateLog, ")");
+    }
+
+    @Override
+    public final boolean equals(final Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RecordEntity)) {
+            return false;
+        }
+        final RecordEntity other = (RecordEntity)obj;
+        // Calendar.equals also compares time zone and other calendar settings, so two records with
+        // the same milliseconds can differ.
+        return this.id == other.id && p6.a.k(this.text, other.text) && p6.a.k(this.createdDate, other.createdDate) && p6.a.k(this.soundFilename, other.soundFilename) && this.starred == other.starred && this.edited == other.edited && this.translateState == other.translateState && p6.a.k(this.translateLog, other.translateLog);
+    }
+}

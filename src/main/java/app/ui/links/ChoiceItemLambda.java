@@ -1,0 +1,48 @@
+package app.ui.links;
+
+import app.flow.g1_2;
+
+/**
+ * Recomposition lambda re-invoking the choice item composable with its captured arguments.
+ */
+public final class ChoiceItemLambda extends q8.g_2 implements p8.e_2 {
+    public final boolean enabled;
+    public final int extraFlags;
+    public final int flags;
+    public final String hint;
+    public final p8.c_2 onSelect;
+    public final p8.a onClick;
+    public final p8.a onLongClick;
+    /**
+     * Stored as given, so changes the caller makes to the array show up on the next call to K.
+     */
+    public final String[] options;
+    public final String selected;
+    public final String subtitle;
+    public final String title;
+
+    public ChoiceItemLambda(boolean enabled, p8.a onClick, p8.a onLongClick, String title, String subtitle, String hint, String[] options, String selected, p8.c_2 onSelect, int flags, int extraFlags) {
+        super(2);
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.hint = hint;
+        this.options = options;
+        this.selected = selected;
+        this.onSelect = onSelect;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public final Object K(Object p1, Object p2) {
+        b0.j_2 composer = (b0.j_2) p1;
+        ((Number) p2).intValue();
+        // changed is discarded and flags gets bit 0 set before u0 (0x30 becomes 0x31). extraFlags
+        // goes through untouched.
+        g1_2.w(enabled, onClick, onLongClick, title, subtitle, hint, options, selected, onSelect, composer, w8.n_2.u0(flags | 1), extraFlags);
+        return e8.s_2.a;
+    }
+}

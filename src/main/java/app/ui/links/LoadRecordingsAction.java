@@ -1,0 +1,72 @@
+package app.ui.links;
+
+import com.telvaro.soundrecorder.presentation.viewmodel.RecordSoundViewModel;
+
+import java.util.ArrayList;
+
+import app.model.LoadingDataResult;
+import app.model.RecordingInfo;
+import app.model.SuccessResult;
+import app.playback.coroutines.HomeUIState;
+
+/**
+ * Selects all loaded recordings (index 0) or clears the selection (other indices), then runs the callback.
+ */
+public final class LoadRecordingsAction extends q8.g_2 implements p8.a {
+    public final int index;
+    public final RecordSoundViewModel viewModel;
+    public final p8.a onDone;
+
+    public LoadRecordingsAction(RecordSoundViewModel viewModel, p8.a onDone, int index) {
+        super(0);
+        this.index = index;
+        this.viewModel = viewModel;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object m() {
+        e8.s_2 unit = e8.s_2.a;
+        switch (index) {
+            case 0:
+                loadRecordings();
+                return unit;
+            default:
+                loadRecordings();
+                return unit;
+        }
+    }
+
+    /**
+     * onDone runs on both paths, even when nothing was selected.
+     */
+    public final void loadRecordings() {
+        int i = index;
+        p8.a onDone = this.onDone;
+        RecordSoundViewModel vm = this.viewModel;
+        switch (i) {
+            case 0: {
+                LoadingDataResult dataResult = ((HomeUIState) vm.uiState.getValue()).loadingDataResult;
+                // Any result other than SuccessResult leaves selectedIds untouched.
+                if (dataResult instanceof SuccessResult) {
+                    // data must hold RecordingInfo items, or the cast fails. Ids keep load order
+                    // with duplicates included, and empty data yields an empty selection.
+                    Iterable recordings = (Iterable) ((SuccessResult) dataResult).data;
+                    ArrayList resultList = new ArrayList(f8.n_2.w1(recordings, 10));
+                    for (Object item : recordings) {
+                        resultList.add(Integer.valueOf(((RecordingInfo) item).id));
+                    }
+                    vm.selectedIds.j(resultList);
+                }
+                onDone.m();
+                return;
+            }
+            default: {
+                // Any index other than 0 replaces the selection with f8.s_2.p.
+                vm.selectedIds.j(f8.s_2.p);
+                onDone.m();
+                return;
+            }
+        }
+    }
+}

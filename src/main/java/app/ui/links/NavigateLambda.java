@@ -1,0 +1,48 @@
+package app.ui.links;
+
+/**
+ * Passes the captured text to the captured callback.
+ */
+public final class NavigateLambda extends q8.g_2 implements p8.a {
+    public final p8.c_2 callback;
+    public final String message;
+    public final int index;
+
+    public NavigateLambda(p8.c_2 callback, String message, int index) {
+        super(0);
+        this.index = index;
+        this.callback = callback;
+        this.message = message;
+    }
+
+    @Override
+    public final Object m() {
+        e8.s_2 unit = e8.s_2.a;
+        p8.c_2 cb = callback;
+        String text = message;
+        // Every branch makes the same cb.O(text) call, so index never changes the outcome.
+        // Callback and message are read into locals once, before the switch.
+        switch (index) {
+            case 0:
+                switch (index) {
+                    case 0:
+                        cb.O(text);
+                        break;
+                    default:
+                        cb.O(text);
+                        break;
+                }
+                return unit;
+            default:
+                switch (index) {
+                    case 0:
+                        cb.O(text);
+                        break;
+                    default:
+                        cb.O(text);
+                        break;
+                }
+                return unit;
+        }
+    }
+}

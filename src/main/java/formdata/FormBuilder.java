@@ -1,0 +1,27 @@
+package formdata;
+
+import java.util.ArrayList;
+
+import checks.Preconditions;
+
+import headers.EmptyHeaderMap;
+import headers.HeaderMap;
+
+public final class FormBuilder {
+    public final ArrayList parts = new ArrayList();
+
+    public FormBuilder() {
+    }
+
+    /**
+     * Appends a text part with empty headers. A null value fails the check before anything is
+     * added; the key is not checked.
+     */
+    public static void addPart(FormBuilder formBuilder, String key, String str) {
+        HeaderMap.Companion.getClass();
+        EmptyHeaderMap headers = EmptyHeaderMap.INSTANCE;
+        formBuilder.getClass();
+        Preconditions.checkNotNullParameter(str, "value");
+        formBuilder.parts.add(new FormPart(key, str, headers));
+    }
+}

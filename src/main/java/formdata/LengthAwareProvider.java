@@ -1,0 +1,18 @@
+package formdata;
+
+import functions.NoArgFunction;
+
+import lambdas.BodyProviderLambda;
+
+/**
+ * Pairs a body provider with its length. contentLength may be null.
+ */
+public final class LengthAwareProvider {
+    public final Long contentLength;
+    public final NoArgFunction provider;
+
+    public LengthAwareProvider(Long l, BodyProviderLambda providerLambda) {
+        this.contentLength = l;
+        this.provider = providerLambda;
+    }
+}

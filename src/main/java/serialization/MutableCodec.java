@@ -1,0 +1,10 @@
+package serialization;
+
+import encoding.Encoder;
+
+/**
+ * Adds the writing side: mutator encodes value through the encoder.
+ */
+public interface MutableCodec extends Codec {
+    void mutator(Encoder encoder, Object value);
+}

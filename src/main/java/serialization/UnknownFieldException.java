@@ -1,0 +1,23 @@
+package serialization;
+
+import strings.PrimitiveUtils;
+
+import checks.Preconditions;
+
+public class UnknownFieldException extends SerializationException {
+    /**
+     * The message is null-checked only when i is 1. The index constructor passes 0 and skips the
+     * check.
+     */
+    public UnknownFieldException(String str, int i) {
+        super(str);
+        if (i == 1) {
+            Preconditions.checkNotNullParameter(str, "message");
+        }
+    }
+
+    public UnknownFieldException(int i) {
+        // Index 3 gives "An unknown field for index 3".
+        this(PrimitiveUtils.concat("An unknown field for index ", i), 0);
+    }
+}
