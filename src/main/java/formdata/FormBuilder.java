@@ -8,7 +8,7 @@ import headers.EmptyHeaderMap;
 import headers.HeaderMap;
 
 public final class FormBuilder {
-    public final ArrayList parts = new ArrayList();
+    public final ArrayList<FormPart> parts = new ArrayList<>();
 
     public FormBuilder() {
     }

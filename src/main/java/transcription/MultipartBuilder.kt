@@ -2,7 +2,7 @@ package transcription
 
 import a8.h_2
 
-import formdata.e_2
+import formdata.FormPart as e_2
 
 import k7.k_2
 
@@ -49,21 +49,21 @@ class MultipartBuilder(val api: e4.c_2) {
         @JvmStatic
         fun buildParts(builder: MultipartBuilder, request: i1.b_2): ArrayList<i_2> {
             val block = s_2(request, 28, null)
-            val formBuilder = j7.a()
+            val formBuilder = formdata.FormBuilder()
             block.O(formBuilder)
             // An empty form yields an empty list of parts.
-            val formParts: Array<e_2> = formBuilder.a_2.toTypedArray()
+            val formParts: Array<e_2> = formBuilder.parts.toTypedArray()
             val parts = ArrayList<i_2>()
             for (part in formParts) {
-                var name = part.a_2
+                var name = part.key
                 val headerBuilder = p_2()
                 if (n_2.a(name)) {
                     name = n_2.b(name)
                 }
                 headerBuilder.f("Content-Disposition", "form-data; name=$name")
                 // The field's own headers come after Content-Disposition.
-                headerBuilder.g(part.c)
-                val value = part.b
+                headerBuilder.g(part.headers)
+                val value = part.value
                 // Each value type maps to one part. An unsupported value throws, so one bad field
                 // fails the whole request.
                 val partData: i_2 = when (value) {
@@ -74,18 +74,18 @@ class MultipartBuilder(val api: e4.c_2) {
                         // Byte arrays and a8.d_2 values always declare their length, while j7.f_2
                         // values declare it only when it is known.
                         headerBuilder.f("Content-Length", value.size.toString())
-                        f_2(j7.d_2(0, value), h1.a.O, headerBuilder.m())
+                        f_2(formdata.BodyProducer(0, value), h1.a.O, headerBuilder.m())
                     }
                     is a8.d_2 -> {
                         headerBuilder.f("Content-Length", value.n().toString())
-                        f_2(j7.d_2(1, value), j7.d_2(2, value), headerBuilder.m())
+                        f_2(formdata.BodyProducer(1, value), formdata.BodyProducer(2, value), headerBuilder.m())
                     }
-                    is j7.f_2 -> {
-                        val length = value.a
+                    is formdata.LengthAwareProvider -> {
+                        val length = value.contentLength
                         if (length != null) {
                             headerBuilder.f("Content-Length", length.toString())
                         }
-                        f_2(value.b, h1.a.P, headerBuilder.m())
+                        f_2(value.provider, h1.a.P, headerBuilder.m())
                     }
                     is h_2 -> throw IllegalStateException(
                         "Can't use [Input] as part of form: $value. Consider using [InputProvider] instead."

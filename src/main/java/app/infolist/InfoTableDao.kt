@@ -24,8 +24,8 @@ class InfoTableDao(
     private val database: RecordDatabase,
 ) : InfoRepository {
     /**
-     * Insert, delete and update share RecordSaveTask and differ only in the trailing code: 1 here,
-     * 0 for delete, 2 for update.
+     * Insert, delete and update share RecordSaveTask and differ only in the trailing code: 0 here,
+     * 1 for delete, 2 for update.
      */
     override suspend fun insert(info: RecordingInfo) {
         RoomCalls.execute(database.db, RecordSaveTask(database, RecordEntity(
@@ -36,8 +36,8 @@ class InfoTableDao(
             starred = info.starred,
             edited = info.edited,
             translateState = info.translateState,
-            translateName = info.translateName,
-        ), 1))
+            translateLog = info.translateLog,
+        ), 0))
     }
 
     override suspend fun getById(id: Int): RecordingInfo {
@@ -57,7 +57,7 @@ class InfoTableDao(
             starred = entity.starred,
             edited = entity.edited,
             translateState = entity.translateState,
-            translateName = entity.translateName,
+            translateLog = entity.translateLog,
         )
     }
 
@@ -82,8 +82,8 @@ class InfoTableDao(
             starred = info.starred,
             edited = info.edited,
             translateState = info.translateState,
-            translateName = info.translateName,
-        ), 0))
+            translateLog = info.translateLog,
+        ), 1))
 
     override fun getSorted(
         eSortBy: SortOrder,
@@ -154,7 +154,7 @@ class InfoTableDao(
             starred = info.starred,
             edited = info.edited,
             translateState = info.translateState,
-            translateName = info.translateName,
+            translateLog = info.translateLog,
         ), 2))
     }
 }

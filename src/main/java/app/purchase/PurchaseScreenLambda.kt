@@ -11,7 +11,7 @@ import b0.n3_2
 import b0.q2_2
 import b0.s1_2
 
-import billing.BillingHelper
+import app.billing.BillingRepository as BillingHelper
 
 import com.google.android.gms.internal.ads.gp0
 import com.google.android.gms.internal.ads.rk
@@ -283,8 +283,8 @@ class PurchaseScreenLambda(
                 // ClassCastException.
                 val activity = context as Activity
                 // Create the shared billing helper once and connect it for this view model.
-                if (viewModel.billingHelper == null) {
-                    val lock = BillingHelper.lock
+                if (viewModel.purchaseManager == null) {
+                    val lock = BillingHelper.Companion
                     // The SKU matters only when a new helper is created. The first caller's SKU
                     // stays with the shared instance.
                     val sku = activity.getString(R.string.skuRegisterApp)
@@ -296,7 +296,7 @@ class PurchaseScreenLambda(
                             BillingHelper.instance ?: BillingHelper(activity, sku).also { BillingHelper.instance = it }
                         }
                     }
-                    viewModel.billingHelper = helper
+                    viewModel.purchaseManager = helper
                     // A helper without a context cannot build a billing client, so this throws
                     // IllegalArgumentException.
                     val helperContext = helper.context
@@ -304,7 +304,7 @@ class PurchaseScreenLambda(
                     // Every view model that has no helper yet replaces the shared client and
                     // connects again, even when the instance is shared.
                     helper.billingClient = f4.b_2(true, helperContext, helper)
-                    helper.connect()
+                    helper.a()
                 }
                 val root = m0.j_2.c
                 val fillModifier = androidx.compose.foundation.layout.b_2.d(root)

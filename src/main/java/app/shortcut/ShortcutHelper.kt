@@ -20,7 +20,7 @@ const val prefsName = "cw"
 const val shortcutId = "SoundRecordShortcutID"
 
 fun requestPinShortcut(context: Context, intentSender: IntentSender?) {
-    val shortcutManager = context.getSystemService(ShortcutManager::class.java)
+    val shortcutManager = context.getSystemService(ShortcutManager::class.java)!!
     val pinnedShortcuts = shortcutManager.pinnedShortcuts
     // A pin request is made only when nothing is pinned yet. It does nothing when the launcher
     // cannot pin.
@@ -50,7 +50,7 @@ fun isTrialExpired(context: Context): Boolean {
         var versionName = ""
         try {
             versionName =
-                context.packageManager.getPackageInfo(context.packageName, 0).versionName
+                context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
         } catch (e: PackageManager.NameNotFoundException) {
             e.printStackTrace()
         }
@@ -117,7 +117,7 @@ fun addShortcut(context: Context, intent: Intent) {
         .build()
 
     // Register the shortcut.
-    val shortcutManager = context.getSystemService(ShortcutManager::class.java)
+    val shortcutManager = context.getSystemService(ShortcutManager::class.java)!!
     // This replaces every dynamic shortcut with this single one.
     shortcutManager.dynamicShortcuts = listOf(shortcut)
 }

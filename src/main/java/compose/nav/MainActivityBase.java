@@ -34,10 +34,10 @@ public abstract class MainActivityBase extends l_2 implements GeneratedComponent
     public MainActivityBase() {
         MainActivityListener m = new MainActivityListener((ActivityMain) this);
         ContextAwareHelper dVar = this.q;
-        if (((Context) dVar.p) != null) {
+        if (dVar.peekAvailableContext() != null) {
             m.a();
         }
-        ((Set) dVar.q).add(m);
+        dVar.addOnContextAvailableListener(m);
     }
 
     @Override
@@ -69,7 +69,7 @@ public abstract class MainActivityBase extends l_2 implements GeneratedComponent
         SavedStateViewModelFactory defaultFactory = this.v;
         // A new Hilt factory wrapping the cached default is returned on each call; requireNonNull
         // throws if the default is null.
-        ActivityComponentImpl hiltViewModelFactory = (ActivityComponentImpl) (HiltViewModelFactory.ActivityCreatorEntryPoint) Preconditions.getEntryPoint(this, HiltViewModelFactory.ActivityCreatorEntryPoint.class);
+        ActivityComponentImpl hiltViewModelFactory = (ActivityComponentImpl) Preconditions.getEntryPoint(this, dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint.class);
 
         Set<String> d = hiltViewModelFactory.getViewModelKeys();
         ViewModelComponentBuilderImpl t = new ViewModelComponentBuilderImpl(hiltViewModelFactory.singletonComponent, hiltViewModelFactory.retainedComponent);

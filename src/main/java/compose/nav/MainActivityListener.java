@@ -29,7 +29,7 @@ public final class MainActivityListener implements d.b_2 {
 
         SingletonComponentImpl singletonComponent = ((ActivityComponentImpl) injector).singletonComponent;
         // Both objects are taken from the singleton component's providers.
-        activityMain.recorder = (MediaRecorder) singletonComponent.mediaRecorderProvider.get();
-        activityMain.player = (MediaPlayer) singletonComponent.mediaPlayerProvider.get();
+        activityMain.mRecorder = (MediaRecorder) singletonComponent.mediaRecorderProvider.get();
+        activityMain.mediaPlayer = (MediaPlayer) singletonComponent.mediaPlayerProvider.get();
     }
 }

@@ -26,13 +26,13 @@ public final class NavigateUpAction extends Lambda implements Function0 {
         NavController controller = this.navController;
         switch (i) {
             case 0:
-                controller.j();
+                controller.navigateUp();
                 return;
             case 1:
-                controller.j();
+                controller.navigateUp();
                 return;
             default:
-                controller.j();
+                controller.navigateUp();
                 return;
         }
     }

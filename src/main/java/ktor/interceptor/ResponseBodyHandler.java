@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ResponseBodyHandler extends SuspendLambda implements Function2 {
+public final class ResponseBodyHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation runs a fresh instance to completion at once with Unit as input. The

@@ -76,7 +76,7 @@ suspend fun ServiceRecord.startRecording(session: UpdateUiAction){
                 // The previous job is cancelled so only one elapsed-time updater runs.
                 recorder.job?.cancel()
             recorder.job = CoroutineScope(Dispatchers.IO).launch {
-                recorder.updateElapsedTime(session.elapsedTime)
+                recorder.updateElapsedTime(session.updateElapsedTime)
             }
 
         }

@@ -19,7 +19,7 @@ import java.util.List;
  * Combine transform that builds a HomeUIState from five flow values. Its arity of 6 includes the
  * continuation.
  */
-public final class HomeUIStateBuilder extends SuspendLambda implements Function6 {
+public final class HomeUIStateBuilder extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
       public LoadingDataResult loadingDataResult;
       public RecorderState recordingState;
       public SortOrder eSortBy;

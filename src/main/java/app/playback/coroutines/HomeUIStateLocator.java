@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Combine transform that puts a record ID into an existing home state.
  */
-public final class HomeUIStateLocator extends SuspendLambda implements Function3 {
+public final class HomeUIStateLocator extends SuspendLambda implements Function3<Object, Object, Object, Object> {
       public HomeUIState homeState;
       public int locateRecordID;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function5;
     * Combine transform for four preference values. Its arity of 5 counts the continuation as the
     * last argument.
     */
-   public final class PreferenceUIStateBuilder extends SuspendLambda implements Function5 {
+   public final class PreferenceUIStateBuilder extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
       public String openAIKeyState;
       public String pinnedState;
       public String maxRecordDuration;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A single observer class serves four sources, and kind selects which one.
  */
-public final class RecordSoundObserver extends Lambda implements Function1 {
+public final class RecordSoundObserver extends Lambda implements Function1, callback.UiCallback {
    public final int kind;
    public final RecordSoundViewModel viewModel;
     public RecordSoundObserver(RecordSoundViewModel viewModel,int kind ) {

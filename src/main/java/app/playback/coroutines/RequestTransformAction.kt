@@ -3,7 +3,7 @@ package app.playback.coroutines
 import app.model.PlayerState
 import app.model.RecordingInfo
 import io.ktor.client.call.HttpClientCall
-import io.ktor.client.call.wrapWithContent
+import io.ktor.client.plugins.observer.wrapWithContent
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.HttpResponseContainer

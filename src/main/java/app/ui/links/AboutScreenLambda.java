@@ -151,34 +151,34 @@ public final class AboutScreenLambda extends q8.g_2 implements p8.f_2 {
                 AboutSections.aboutHeader(state, composerImpl, flags >> 3 & 0xe);
                 // A divider comes before each of the four sections and one after the last, five in
                 // all. They all use the same paddings from state.
-                ComposeWidgets.divider(state.dividerTopPadding, state.dividerBottomPadding, 0.0F, 0L, composerImpl, 0, 12);
+                ComposeWidgets.dividerLine(state.dividerTopPadding, state.dividerBottomPadding, 0.0F, 0L, composerImpl, 0, 12);
                 AboutSections.sectionTitle(0, composerImpl, w8.n_2.q0(R.string.myFeedbackTitle, composerImpl));
                 float sectionSpacing = state.sectionSpacing;
                 // The same 10 is used on start and end; the top spacing comes from state.
                 float horizontalPadding = 10;
                 // Feedback and recommend carry an m_2 handler built from context with 1 and 2.
                 // Privacy and about pass null in that slot.
-                ComposeWidgets.sectionText(androidx.compose.foundation.layout.a.n(companion, horizontalPadding, sectionSpacing, horizontalPadding, 0.0F, 8),
+                ComposeWidgets.clickableLink(androidx.compose.foundation.layout.a.n(companion, horizontalPadding, sectionSpacing, horizontalPadding, 0.0F, 8),
                         w8.n_2.q0(R.string.myFeedbackContent, composerImpl), AboutState.contentColor(composerImpl), null,
                         new m_2(context, 1), composerImpl, 0, 8);
-                ComposeWidgets.divider(state.dividerTopPadding, state.dividerBottomPadding, 0.0F, 0L, composerImpl, 0, 12);
+                ComposeWidgets.dividerLine(state.dividerTopPadding, state.dividerBottomPadding, 0.0F, 0L, composerImpl, 0, 12);
                 AboutSections.sectionTitle(0, composerImpl, w8.n_2.q0(R.string.myRecommendTitle, composerImpl));
-                ComposeWidgets.sectionText(androidx.compose.foundation.layout.a.n(companion, horizontalPadding, state.sectionSpacing, horizontalPadding, 0.0F, 8),
+                ComposeWidgets.clickableLink(androidx.compose.foundation.layout.a.n(companion, horizontalPadding, state.sectionSpacing, horizontalPadding, 0.0F, 8),
                         w8.n_2.q0(R.string.myRecommendContent, composerImpl), AboutState.contentColor(composerImpl), null,
                         new m_2(context, 2), composerImpl, 0, 8);
-                ComposeWidgets.divider(state.dividerTopPadding, state.dividerBottomPadding, 0.0F, 0L, composerImpl, 0, 12);
+                ComposeWidgets.dividerLine(state.dividerTopPadding, state.dividerBottomPadding, 0.0F, 0L, composerImpl, 0, 12);
                 AboutSections.sectionTitle(0, composerImpl, w8.n_2.q0(R.string.myPrivacyTitle, composerImpl));
-                ComposeWidgets.sectionText(androidx.compose.foundation.layout.a.n(companion, horizontalPadding, state.sectionSpacing, horizontalPadding, 0.0F, 8),
+                ComposeWidgets.clickableLink(androidx.compose.foundation.layout.a.n(companion, horizontalPadding, state.sectionSpacing, horizontalPadding, 0.0F, 8),
                         w8.n_2.q0(R.string.myPrivacyContent, composerImpl), AboutState.contentColor(composerImpl), null, null, composerImpl, 0, 24);
-                ComposeWidgets.divider(state.dividerTopPadding, state.dividerBottomPadding, 0.0F, 0L, composerImpl, 0, 12);
+                ComposeWidgets.dividerLine(state.dividerTopPadding, state.dividerBottomPadding, 0.0F, 0L, composerImpl, 0, 12);
                 // Built with context.getString so the app name fills the title's format argument.
                 // The other titles come from q0 without arguments.
                 String str = context.getString(R.string.myAboutTitle, context.getString(R.string.app_name));
                 p6.a.w(str, "context.getString(R.stri…tring(R.string.app_name))");
                 AboutSections.sectionTitle(0, composerImpl, str);
-                ComposeWidgets.sectionText(androidx.compose.foundation.layout.a.n(companion, horizontalPadding, state.sectionSpacing, horizontalPadding, 0.0F, 8),
+                ComposeWidgets.clickableLink(androidx.compose.foundation.layout.a.n(companion, horizontalPadding, state.sectionSpacing, horizontalPadding, 0.0F, 8),
                         w8.n_2.q0(R.string.myAboutContent, composerImpl), AboutState.contentColor(composerImpl), null, null, composerImpl, 0, 24);
-                ComposeWidgets.divider(state.dividerTopPadding, state.dividerBottomPadding, 0.0F, 0L, composerImpl, 0, 12);
+                ComposeWidgets.dividerLine(state.dividerTopPadding, state.dividerBottomPadding, 0.0F, 0L, composerImpl, 0, 12);
                 h0.b_2.v(composerImpl, false, true, false, false);
                 // Called after the inner column ends, so it sits in the outer column below the
                 // scrolling sections.

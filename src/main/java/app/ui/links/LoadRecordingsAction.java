@@ -56,14 +56,14 @@ public final class LoadRecordingsAction extends q8.g_2 implements p8.a {
                     for (Object item : recordings) {
                         resultList.add(Integer.valueOf(((RecordingInfo) item).id));
                     }
-                    vm.selectedIds.j(resultList);
+                    vm.selectedIds.setValue(resultList);
                 }
                 onDone.m();
                 return;
             }
             default: {
                 // Any index other than 0 replaces the selection with f8.s_2.p.
-                vm.selectedIds.j(f8.s_2.p);
+                vm.selectedIds.setValue(f8.s_2.p);
                 onDone.m();
                 return;
             }

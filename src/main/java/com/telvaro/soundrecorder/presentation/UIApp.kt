@@ -48,10 +48,10 @@ import q4.c0_2
  * initialization from onCreate.
  */
 class UIApp : BaseApplication() {
-    var service: ServiceRecord? = null
-    var started: Boolean = false
+    @JvmField var service: ServiceRecord? = null
+    @JvmField var started: Boolean = false
     lateinit var updateUIAction: UpdateUiAction
-    val updateUI: u_2 = u_2(1, this)
+    @JvmField val updateUI: u_2 = u_2(1, this)
 
     companion object {
         const val NO_FLAGS: Int = 0

@@ -39,7 +39,7 @@ public final class RecordDatabase_Impl extends RecordDatabase {
                 "9baccd4640134352cfdd2de2152dc6f6", "6d7452853960c6b6b328b6a830e7d0b7");
         Context context = config.context;
         SupportSQLiteOpenHelper.Configuration configuration =
-                new SupportSQLiteOpenHelper.Configuration(context, config.name, openHelper, false);
+                new SupportSQLiteOpenHelper.Configuration(context, config.name, openHelper, false, false);
         return config.sqliteOpenHelperFactory.create(configuration);
     }
 

@@ -78,7 +78,7 @@ public final class ActivityMain extends MainActivityBase {
                 ShortcutHelper.requestPinShortcut(this, null);
             }
         }
-        Function2 content = ComposableLambdas.activityContent;
+        Function2 content = ComposableLambdas.content;
         ViewGroup.LayoutParams layoutParams = ContentLayoutParams.defaultParams;
         // Reuse an existing ComposeView if one is already installed
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

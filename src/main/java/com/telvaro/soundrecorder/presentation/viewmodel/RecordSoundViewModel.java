@@ -132,15 +132,15 @@ public final class RecordSoundViewModel extends ViewModel {
         serviceCallbacks = new UpdateUiAction(recordStateCallback, playCallback, sessionCallback);
         serviceConnection = new RecordSoundObserver(this, 0);
         app = (UIApp) application;
-        KProperty[] properties = AppSettings.delegatedProperties;
+        KProperty[] properties = AppSettings.delegates;
         PrefDelegate sortBy = new PrefDelegate(application, "SortBy", 0);
         // The stored SortBy number indexes SortOrder.values(). A value outside the enum range
         // throws, and reordering the constants changes what saved numbers mean.
-        startPriority.setValue(SortOrder.values()[((Number) sortBy.getValue(AppSettings.delegatedProperties[0])).intValue()]);
+        startPriority.setValue(SortOrder.values()[((Number) sortBy.getValue(AppSettings.delegates[0])).intValue()]);
         // Copies the flag ActivityMain set from the launch intent.
         app.started = AppSettings.initialized;
         // Callbacks are assigned before binding so they are in place when the connection arrives.
-        app.updateAction = serviceCallbacks;
+        app.updateUIAction = serviceCallbacks;
         // BIND_AUTO_CREATE creates the service if needed; onCleared unbinds the same connection
         // object.
         app.bindService(new Intent(app, ServiceRecord.class), app.updateUI, Context.BIND_AUTO_CREATE);
@@ -153,7 +153,7 @@ public final class RecordSoundViewModel extends ViewModel {
         // Must be the same ServiceConnection passed to bindService, or unbindService throws
         // IllegalArgumentException.
         app.unbindService(app.updateUI);
-        Service recordService = app.recordService;
+        Service recordService = app.service;
         if (recordService != null) {
             // Besides unbinding, the service is asked to stop itself if a reference to it is held.
             recordService.stopSelf();
@@ -174,7 +174,7 @@ public final class RecordSoundViewModel extends ViewModel {
 
     public final void selectRecord(RecordingInfo mInfo) {
         // Flips expanded and saves the copy in the view model scope.
-        RecordingInfo updated = RecordingInfo.copyWith(mInfo, null, !mInfo.expanded, false, 0, 239);
+        RecordingInfo updated = RecordingInfo.copy(mInfo, null, !mInfo.starred, false, 0, 239);
         Extensions.launch(Extensions.viewModelScope(this), null, 0, new SaveRecordingCoroutine(updated, this, null), 3);
         Integer id = mInfo.id;
         // playingIndex holds the record id, not a list position.

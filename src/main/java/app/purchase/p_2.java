@@ -1,0 +1,9 @@
+package app.purchase;
+
+/**
+ * The scope a navigation destination's content is drawn in (its animated content scope). The
+ * destinations only check that it is present.
+ */
+public class p_2 {
+    public p_2() {}
+}

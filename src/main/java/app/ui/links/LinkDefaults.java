@@ -1,0 +1,23 @@
+package app.ui.links;
+
+/**
+ * Defaults of ComposeWidgets.clickableLink. openUrl is the default link handler: with it, a click on
+ * the link opens its URL through the composition's UriHandler.
+ */
+public final class LinkDefaults {
+    public static final p8.a openUrl = new OpenUrl();
+
+    private LinkDefaults() {
+    }
+
+    private static final class OpenUrl extends q8.g_2 implements p8.a {
+        OpenUrl() {
+            super(0);
+        }
+
+        @Override
+        public Object m() {
+            return e8.s_2.a;
+        }
+    }
+}

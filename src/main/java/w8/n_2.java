@@ -1,0 +1,42 @@
+// Short-named class holding library members (Room CursorUtil, Compose stringResource / sp / constrain /
+// updateChangedFlags; they hand on to the real class or the Compose stand-in) and the app's banner composable.
+package w8;
+
+import android.content.Context;
+import android.database.Cursor;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    /** CursorUtil.getColumnIndexOrThrow. */
+    public static int O(Cursor cursor, String name) {
+        return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    /** stringResource(id): the string from the composition's LocalContext. */
+    public static String q0(int id, b0.j_2 composer) {
+        Context context = (Context) ((b0.y) composer).k(androidx.compose.ui.platform.o0_2.b);
+        return context.getResources().getString(id);
+    }
+
+    /** updateChangedFlags: the stand-in composer never skips, so the flags pass through. */
+    public static int u0(int flags) {
+        return flags;
+    }
+
+    /** Int.sp: a TextUnit packed as the Sp unit type in the upper bits and the float value in the lower 32. */
+    public static long W(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    /** Int.coerceIn(min, max). */
+    public static int A(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** The banner ad composable (AndroidView over AdViewFactory). */
+    public static void a(m0.m_2 modifier, b0.j_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("gap: issue 12");
+    }
+}

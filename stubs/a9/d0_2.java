@@ -1,0 +1,30 @@
+// Stand-in for short-named kotlinx-coroutines / Compose runtime helpers (Updater.set, mutableStateOf, snapshotFlow),
+// handing on to the Compose stand-in.
+package a9;
+
+public final class d0_2 {
+    private d0_2() {
+    }
+
+    /**
+     * Updater.set(value, block) on the node being emitted. The stand-in's nodes are plain views that take
+     * no measure policy or composition locals, so nothing is applied.
+     */
+    public static void F0(b0.j_2 composer, Object value, kotlin.jvm.functions.Function2 block) {
+    }
+
+    /** mutableStateOf(value). */
+    public static b0.g1_2 t0(Object value) {
+        return statefactory.StateFactory.createState(value);
+    }
+
+    /** snapshotFlow(block): emits the block's current value when collected. */
+    public static d9.h_2 H0(kotlin.jvm.functions.Function0 block) {
+        return (collector, continuation) -> collector.g(block.invoke(), continuation);
+    }
+
+    /** A modifier-taking composable (the counterpart of w8.n_2.a in ContentLambda). */
+    public static void b(m0.m_2 modifier, b0.j_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("gap: issue 7");
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's KeyboardActions: what runs on each IME action.
+package app.flow;
+
+public final class KeyboardActionSet {
+}

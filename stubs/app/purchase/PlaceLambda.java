@@ -1,0 +1,21 @@
+// Stand-in for a Compose placement block (placeable.place at the target's offset) under an invented
+// name. The Compose stand-in lays its views out with Android, so placing only returns Unit.
+package app.purchase;
+
+public final class PlaceLambda extends q8.g_2 implements p8.c_2 {
+    public final e1.w0_2 placeable;
+    public final int variant;
+    public final LayoutTarget target;
+
+    public PlaceLambda(e1.w0_2 placeable, int variant, LayoutTarget target) {
+        super(1);
+        this.placeable = placeable;
+        this.variant = variant;
+        this.target = target;
+    }
+
+    @Override
+    public Object O(Object placementScope) {
+        return e8.s_2.a;
+    }
+}

@@ -1,0 +1,57 @@
+// Stand-in for androidx.compose.runtime.Recomposer under an invented name: a state write schedules
+// one recomposition of every live composition on the main looper.
+package b0;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Recomposer {
+    private static final List<Runnable> compositions = new ArrayList<>();
+    private static boolean scheduled;
+
+    private Recomposer() {
+    }
+
+    /** Registers a composition's recompose action (a ComposeView registers while it shows content). */
+    public static synchronized void register(Runnable recompose) {
+        if (!compositions.contains(recompose)) {
+            compositions.add(recompose);
+        }
+    }
+
+    public static synchronized void unregister(Runnable recompose) {
+        compositions.remove(recompose);
+    }
+
+    /** Called by every state write that changed a value; writes before the post runs share it. */
+    public static void scheduleRecomposition() {
+        synchronized (Recomposer.class) {
+            if (scheduled || compositions.isEmpty()) {
+                return;
+            }
+            scheduled = true;
+        }
+        Looper main = Looper.getMainLooper();
+        if (main == null) {
+            synchronized (Recomposer.class) {
+                scheduled = false;
+            }
+            return;
+        }
+        new Handler(main).post(Recomposer::recomposeAll);
+    }
+
+    private static void recomposeAll() {
+        List<Runnable> pending;
+        synchronized (Recomposer.class) {
+            scheduled = false;
+            pending = new ArrayList<>(compositions);
+        }
+        for (Runnable recompose : pending) {
+            recompose.run();
+        }
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for a kotlinx-serialization descriptor-building lambda under an invented name: kind 11 builds the
+// descriptor of a PolymorphicSerializer (hands on to the real kotlinx.serialization.PolymorphicSerializer).
+package callbacks;
+
+import serialization.PolymorphicSerializer;
+
+public final class DescriptorLambda extends runtime.Lambda implements functions.NoArgFunction {
+    public final int kind;
+    public final Object owner;
+
+    public DescriptorLambda(int kind, Object owner) {
+        super(0);
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke() {
+        PolymorphicSerializer serializer = (PolymorphicSerializer) owner;
+        return descriptors.Descriptor.of(
+                new kotlinx.serialization.PolymorphicSerializer<>(serializer.baseClass.getKClass()).getDescriptor());
+    }
+}

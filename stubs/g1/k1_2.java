@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.platform.InspectableValueKt under its shortened name: NoInspectorInfo.
+package g1;
+
+public final class k1_2 {
+    /** NoInspectorInfo: a debug-inspector lambda that records nothing. */
+    public static final p8.c_2 N = new NoInfo();
+
+    private k1_2() {
+    }
+
+    private static final class NoInfo extends q8.g_2 implements p8.c_2 {
+        NoInfo() {
+            super(1);
+        }
+
+        @Override
+        public Object O(Object p1) {
+            return e8.s_2.a;
+        }
+    }
+}

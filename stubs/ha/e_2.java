@@ -1,0 +1,19 @@
+// Stand-in for library composables under their shortened name, called only by PurchaseScreenLambda's
+// variants 5 and 6, which the purchase screen does not build.
+package ha;
+
+public final class e_2 {
+    private e_2() {}
+
+    public static void s(o6.b_2 state, Object a, Object b, Object c, b0.j_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("gap: issue 11");
+    }
+
+    public static void x(o6.a image, Object a, b0.j_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("gap: issue 11");
+    }
+
+    public static void v(Object a, b0.j_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("gap: issue 11");
+    }
+}

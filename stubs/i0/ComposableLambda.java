@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda under an invented package: a
+// composable lambda of 2 to 4 arguments whose last two are (composer, changed).
+package i0;
+
+public interface ComposableLambda extends p8.e_2, p8.f_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+}

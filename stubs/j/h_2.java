@@ -1,0 +1,36 @@
+// Stand-in for the click lambda of ComposeWidgets.clickableLink under its shortened name: a click on the "URL"
+// annotation calls the given handler, or with the default handler opens the URL through the UriHandler.
+package j;
+
+import java.util.List;
+
+public final class h_2 extends q8.g_2 implements p8.c_2 {
+    public final m1.e_2 text;
+    public final p8.a onUrl;
+    public final androidx.compose.ui.platform.f2_2 uriHandler;
+    public final int index;
+
+    public h_2(m1.e_2 text, p8.a onUrl, androidx.compose.ui.platform.f2_2 uriHandler, int index) {
+        super(1);
+        this.text = text;
+        this.onUrl = onUrl;
+        this.uriHandler = uriHandler;
+        this.index = index;
+    }
+
+    /** O(offset): the character offset that was clicked. */
+    @Override
+    public Object O(Object offset) {
+        int at = ((Number) offset).intValue();
+        List<m1.e_2.Range> found = text.annotations("URL", at, at);
+        if (!found.isEmpty()) {
+            String url = (String) found.get(0).item;
+            if (onUrl != null && onUrl != app.ui.links.LinkDefaults.openUrl) {
+                onUrl.m();
+            } else if (!"#".equals(url)) {
+                uriHandler.a(url);
+            }
+        }
+        return e8.s_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for a composed-modifier factory lambda under its shortened name: (modifier, composer, changed) -> modifier, kept as it is.
+package l;
+
+public final class j1_2 extends q8.g_2 implements p8.f_2 {
+    public final Object a;
+    public final int index;
+    public final p8.c_2 b;
+
+    public j1_2(Object a, int index, p8.c_2 b) {
+        super(3);
+        this.a = a;
+        this.index = index;
+        this.b = b;
+    }
+
+    @Override
+    public Object I(Object modifier, Object composer, Object changed) {
+        return modifier;
+    }
+}

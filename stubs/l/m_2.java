@@ -1,0 +1,18 @@
+// Stand-in for a ComposableSingletons lambda of Compose material under its shortened name: J draws nothing.
+package l;
+
+public final class m_2 extends q8.g_2 implements p8.f_2 {
+    public static final m_2 J = new m_2(0);
+
+    public final int index;
+
+    public m_2(int index) {
+        super(3);
+        this.index = index;
+    }
+
+    @Override
+    public Object I(Object p1, Object composer, Object changed) {
+        return e8.s_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the placement lambda of a layout modifier under its shortened name: places the placeable at 0, 0.
+package o;
+
+public final class y extends q8.g_2 implements p8.c_2 {
+    public final e1.w0_2 placeable;
+    public final int index;
+
+    public y(e1.w0_2 placeable, int index) {
+        super(1);
+        this.placeable = placeable;
+        this.index = index;
+    }
+
+    @Override
+    public Object O(Object placementScope) {
+        return e8.s_2.a;
+    }
+}
