@@ -43,6 +43,14 @@ public final class b_2 {
         return looper == null ? c : new Handler(looper);
     }
 
+    // launchBillingFlow(activity, params for details): nothing sells here, so the result (disconnected, or
+    // unavailable from a connected service) also goes to the purchases-updated listener, as the library does.
+    public e_2 launchBillingFlow(android.app.Activity activity, com.android.billingclient.api.SkuDetails details) {
+        e_2 result = a() ? j_2.c : j_2.k;
+        c.post(() -> ((l_2) d.r).a.c(result, null));
+        return result;
+    }
+
     // Runs task on a background thread; after the timeout an unfinished task is cancelled and
     // onTimeout runs on handler. Returns null when the task cannot be scheduled.
     public Future c(Callable task, long timeoutMillis, Runnable onTimeout, Handler handler) {
