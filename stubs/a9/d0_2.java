@@ -6,11 +6,14 @@ public final class d0_2 {
     private d0_2() {
     }
 
-    /**
-     * Updater.set(value, block) on the node being emitted. The stand-in's nodes are plain views that take
-     * no measure policy or composition locals, so nothing is applied.
-     */
+    /** Updater.set(value, block) on the node being emitted: block(node, value) when inserting or changed. */
     public static void F0(b0.j_2 composer, Object value, kotlin.jvm.functions.Function2 block) {
+        b0.y c = (b0.y) composer;
+        Object old = c.E();
+        if (c.M || !java.util.Objects.equals(old, value)) {
+            c.o0(value);
+            c.apply(value, block);
+        }
     }
 
     /** mutableStateOf(value). */

@@ -84,7 +84,21 @@ public class ComposeView extends FrameLayout {
         Context context = getContext();
         f2_2 uriHandler = uri -> context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri))
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        return s1_2.EMPTY.plus(o0_2.b.provides(context), f1_2.o.provides(uriHandler));
+        android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        y1.b_2 density = new y1.b_2() {
+            @Override
+            public float getDensity() {
+                return metrics.density;
+            }
+
+            @Override
+            public float getFontScale() {
+                return context.getResources().getConfiguration().fontScale;
+            }
+        };
+        y1.j_2 direction = getLayoutDirection() == LAYOUT_DIRECTION_RTL ? y1.j_2.Rtl : y1.j_2.Ltr;
+        return s1_2.EMPTY.plus(o0_2.b.provides(context), f1_2.o.provides(uriHandler), f1_2.e.provides(density),
+                f1_2.h.provides(new r1.g_2()), f1_2.k.provides(direction));
     }
 
     private void compose() {
@@ -100,6 +114,6 @@ public class ComposeView extends FrameLayout {
 
     /** Rebuilds the child views from the emitted node tree. */
     protected void showNodes(TreeApplier tree) {
-        throw new UnsupportedOperationException("gap: issue 7");
+        NodeViews.show(this, tree);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.platform.CompositionLocalsKt under its shortened name: the ui
-// composition locals. Like the real ones they have no default: the ComposeView provides them.
+// composition locals. Like the real ones they have no default: the ComposeView provides them
+// (its context, a UriHandler, its display density, a FontFamilyResolver and its layout direction).
 package androidx.compose.ui.platform;
 
 import b0.n3_2;
