@@ -151,6 +151,9 @@ final class NodeViews {
                 view.setBackgroundColor(Color.LTGRAY);
                 view.setLayoutParams(new LinearLayout.LayoutParams(-1, Math.max(1, px(number(prop(node, "thickness"), 1f)))));
                 break;
+            case "spacer":
+                view = new View(context);
+                break;
             case "dialog":
                 overlays.add(dialog(node));
                 return null;
@@ -350,8 +353,9 @@ final class NodeViews {
                 bottom += p.bottom;
             } else if (element instanceof m0.m_2.Size) {
                 m0.m_2.Size s = (m0.m_2.Size) element;
-                width = !Float.isNaN(s.fillWidth) ? -1 : !Float.isNaN(s.width) ? px(s.width) : width;
-                height = !Float.isNaN(s.fillHeight) ? -1 : !Float.isNaN(s.height) ? px(s.height) : height;
+                boolean fixed = !(view instanceof Button);
+                width = !Float.isNaN(s.fillWidth) ? -1 : fixed && !Float.isNaN(s.width) ? px(s.width) : width;
+                height = !Float.isNaN(s.fillHeight) ? -1 : fixed && !Float.isNaN(s.height) ? px(s.height) : height;
             }
         }
         if (start + top + end + bottom > 0) {
