@@ -5,15 +5,17 @@ package ha;
 public final class e_2 {
     private e_2() {}
 
+    /** Draws nothing: the state stand-in carries nothing to draw. */
     public static void s(o6.b_2 state, Object a, Object b, Object c, b0.j_2 composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("gap: issue 11");
     }
 
+    /** The image as a placeholder node named after it. */
     public static void x(o6.a image, Object a, b0.j_2 composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("gap: issue 11");
+        g1.Nodes.leaf(composer, "image", null, "contentDescription", image.name);
     }
 
+    /** A spacer. */
     public static void v(Object a, b0.j_2 composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("gap: issue 11");
+        g1.Nodes.leaf(composer, "spacer", null);
     }
 }

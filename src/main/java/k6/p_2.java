@@ -26,8 +26,7 @@ public final class p_2 {
         return ByteChannelUtilsKt.observable(content, context, contentLength, (Function3) listener);
     }
 
-    /** A purchase-screen composable taking the screen state. */
+    /** A purchase-screen composable taking the screen state; draws nothing from the empty state stand-in. */
     public static void R(Object state, Object modifier, Object composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("gap: issue 11");
     }
 }
