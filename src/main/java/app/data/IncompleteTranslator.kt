@@ -2,6 +2,7 @@ package app.data
 
 import android.content.Context
 import app.model.RecordingInfo
+import app.shortcut.PrefDelegate
 import com.aallam.openai.api.audio.AudioResponseFormat
 import com.aallam.openai.api.audio.Transcription
 import com.aallam.openai.api.audio.TranscriptionRequest
@@ -118,5 +119,8 @@ class IncompleteTranslator @JvmOverloads constructor(
     companion object {
         const val OPENAI_URL = "https://api.openai.com/v1/"
         const val MODEL = "whisper-1"
+
+        /** The API's base URL, stored under "OpenAIUrl"; the real API when unset (tests store loopback). */
+        @JvmStatic fun baseUrl(context: Context): String { val url by PrefDelegate(context, "OpenAIUrl", OPENAI_URL); return url }
     }
 }

@@ -58,7 +58,8 @@ public final class SingletonComponentImpl implements GeneratedComponent,
         soundRecorderProvider = DoubleCheck.provider(
                 () -> new SoundRecorderImpl(application, mediaRecorderProvider.get(), repositoryProvider.get()));
         translatorProvider = DoubleCheck.provider(
-                () -> new IncompleteTranslator(application, repositoryProvider.get()));
+                () -> new IncompleteTranslator(application, repositoryProvider.get(),
+                        IncompleteTranslator.baseUrl(application)));
     }
 
     @Override
