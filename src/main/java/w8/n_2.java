@@ -37,6 +37,12 @@ public final class n_2 {
 
     /** The banner ad composable (AndroidView over AdViewFactory). */
     public static void a(m0.m_2 modifier, b0.j_2 composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("gap: issue 12");
+        b0.y c = (b0.y) composer;
+        c.c0(-1406584476);
+        g1.Nodes.leaf(c, "view", (defaults & 1) != 0 ? m0.j_2.c : modifier, "factory", app.ui.links.AdViewFactory.INSTANCE);
+        b0.y1_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.ui.links.ContentLambda(modifier, changed, defaults, 0);
+        }
     }
 }

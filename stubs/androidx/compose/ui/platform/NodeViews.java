@@ -5,7 +5,7 @@
 // range's offset; a click on the view calls it with the first range's offset), button -> Button labelled
 // with the texts inside it (or the icon's word), switch -> Switch, checkbox -> CheckBox, radio ->
 // RadioButton, textfield -> EditText, icon / image -> a placeholder view (a Button with the word when it is
-// clickable), divider -> a 1dp line, spacer -> an empty view, dialog -> an overlay over the content.
+// clickable), view -> the Android view its factory makes, divider -> a 1dp line, spacer -> an empty view, dialog -> an overlay over the content.
 // Modifier padding and size elements are applied; a Click element makes any node's view clickable.
 package androidx.compose.ui.platform;
 
@@ -150,6 +150,9 @@ final class NodeViews {
                 view = new View(context);
                 view.setBackgroundColor(Color.LTGRAY);
                 view.setLayoutParams(new LinearLayout.LayoutParams(-1, Math.max(1, px(number(prop(node, "thickness"), 1f)))));
+                break;
+            case "view": // AndroidView: the view its "factory" (a Function1<Context, View>) makes
+                view = (View) ((Function1) prop(node, "factory")).invoke(context);
                 break;
             case "dialog":
                 overlays.add(dialog(node));
