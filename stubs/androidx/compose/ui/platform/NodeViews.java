@@ -5,7 +5,8 @@
 // range's offset; a click on the view calls it with the first range's offset), button -> Button labelled
 // with the texts inside it (or the icon's word), switch -> Switch, checkbox -> CheckBox, radio ->
 // RadioButton, textfield -> EditText, icon / image -> a placeholder view (a Button with the word when it is
-// clickable), view -> the Android view its factory makes, divider -> a 1dp line, spacer -> an empty view, dialog -> an overlay over the content.
+// clickable), view -> the Android view its factory makes, divider -> a 1dp line, spacer -> an empty view,
+// dialog -> an overlay over the content.
 // Modifier padding and size elements are applied; a Click element makes any node's view clickable.
 package androidx.compose.ui.platform;
 
@@ -153,6 +154,9 @@ final class NodeViews {
                 break;
             case "view": // AndroidView: the view its "factory" (a Function1<Context, View>) makes
                 view = (View) ((Function1) prop(node, "factory")).invoke(context);
+                break;
+            case "spacer":
+                view = new View(context);
                 break;
             case "dialog":
                 overlays.add(dialog(node));
@@ -353,8 +357,9 @@ final class NodeViews {
                 bottom += p.bottom;
             } else if (element instanceof m0.m_2.Size) {
                 m0.m_2.Size s = (m0.m_2.Size) element;
-                width = !Float.isNaN(s.fillWidth) ? -1 : !Float.isNaN(s.width) ? px(s.width) : width;
-                height = !Float.isNaN(s.fillHeight) ? -1 : !Float.isNaN(s.height) ? px(s.height) : height;
+                boolean fixed = !(view instanceof Button);
+                width = !Float.isNaN(s.fillWidth) ? -1 : fixed && !Float.isNaN(s.width) ? px(s.width) : width;
+                height = !Float.isNaN(s.fillHeight) ? -1 : fixed && !Float.isNaN(s.height) ? px(s.height) : height;
             }
         }
         if (start + top + end + bottom > 0) {
