@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime.EffectsKt under an invented name: DisposableEffect runs its
 // body when it enters the composition and disposes the result when it leaves or its key changes;
-// LaunchedEffect launches its block on the main dispatcher and cancels it likewise.
+// LaunchedEffect launches its block on the main dispatcher and cancels it likewise; rememberCoroutineScope
+// gives a main-dispatcher scope cancelled when it leaves.
 package effects;
 
 import androidx.compose.runtime.RememberObserver;
@@ -100,5 +101,36 @@ public final class Effects {
     /** LaunchedEffect(key, block): block is a suspend (CoroutineScope) -> Unit. */
     public static void LaunchedEffect(Object key, Function2 block, j_2 composer, int changed) {
         rememberKeyed(composer, 1179185413, key, new LaunchedEffectImpl(block));
+    }
+
+    /** rememberCoroutineScope(): a scope on the main dispatcher, cancelled when it leaves the composition. */
+    public static a9.c0_2 rememberCoroutineScope(j_2 composer) {
+        y composerImpl = (y) composer;
+        composerImpl.b0(773894976);
+        Object value = composerImpl.E();
+        if (value == i_2.a) {
+            value = new ScopeImpl();
+            composerImpl.o0(value);
+        }
+        composerImpl.t(false);
+        return ((ScopeImpl) value).scope;
+    }
+
+    static final class ScopeImpl implements RememberObserver {
+        final a9.c0_2 scope = a9.c0_2.of(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()));
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            CoroutineScopeKt.cancel(scope, null);
+        }
+
+        @Override
+        public void onAbandoned() {
+            onForgotten();
+        }
     }
 }

@@ -1,6 +1,29 @@
 package app.content;
 
+import android.content.Context;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.model.ErrorResult;
+import app.model.LoadingDataResult;
+import app.model.RecorderState;
+import app.model.RecordingInfo;
+import app.model.SortOrder;
+import app.model.SuccessResult;
+import app.playback.coroutines.HomeUIState;
+import app.ui.links.ComposeWidgets;
+
+import com.telvaro.soundrecorder.R;
+import com.telvaro.soundrecorder.presentation.viewmodel.RecordSoundViewModel;
+
+import compose.nav.ComposableLambdas;
 import compose.nav.NavHolder;
+
+import java.text.DateFormat;
+
+import snapshots.MutableValueImpl;
 
 import ui.f1_2;
 
@@ -21,8 +44,82 @@ public final class HomeContentLambda extends q8.g_2 implements p8.f_2 {
         this.kind = kind;
     }
 
+    /**
+     * The record control with the elapsed time while recording, the sort menu (the five orders,
+     * the current one selected) and the recordings of RecordSoundViewModel.uiState: "Loading" until
+     * the first result, each recording's title (its file name until it has a text) and date, or the
+     * error.
+     */
     @Override
     public Object I(Object padding, Object composer, Object changed) {
-        throw new UnsupportedOperationException("gap: issue 7");
+        b0.y c = (b0.y) composer;
+        o.j0_2 p = (o.j0_2) padding;
+        Context context = ComposeWidgets.currentContext(c);
+        RecordSoundViewModel viewModel = new ViewModelProvider((ViewModelStoreOwner) context).get(RecordSoundViewModel.class);
+        HomeUIState state = (HomeUIState) SnapshotStateKt.collectAsState(viewModel.uiState, viewModel.uiState.getValue(), c)
+                .getValue();
+        Object menuOpen = c.E();
+        if (menuOpen == b0.i_2.a) {
+            menuOpen = statefactory.StateFactory.createState(Boolean.FALSE);
+            c.o0(menuOpen);
+        }
+        MutableValueImpl sortMenu = (MutableValueImpl) menuOpen;
+        g1.Nodes.start(c, "column", androidx.compose.foundation.layout.a.m(m0.j_2.c, p.start, p.top, p.end, p.bottom));
+        g1.Nodes.start(c, "row", null);
+        boolean recording = state.recordingState == RecorderState.RECORDING;
+        button(c, context.getString(recording ? R.string.homeStop : R.string.homeRecord), () -> {
+            throw new UnsupportedOperationException("gap: issue 8");
+        });
+        if (recording) {
+            text(c, state.elapsedTime);
+        }
+        button(c, context.getString(R.string.menuSort), () -> {
+            sortMenu.setValue(!(Boolean) sortMenu.getValue());
+            return e8.s_2.a;
+        });
+        g1.Nodes.end(c);
+        if ((Boolean) sortMenu.getValue()) {
+            for (SortOrder order : SortOrder.values()) {
+                g1.Nodes.leaf(c, "radio", null, "text", context.getString(order.labelRes), "selected",
+                        order == state.eSortBy, "onClick", (p8.a) () -> {
+                            sortMenu.setValue(Boolean.FALSE);
+                            viewModel.startPriority.setValue(order);
+                            return e8.s_2.a;
+                        });
+            }
+        }
+        LoadingDataResult result = state.loadingDataResult;
+        if (result instanceof SuccessResult) {
+            Iterable recordings = (Iterable) ((SuccessResult) result).data;
+            DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT);
+            boolean empty = true;
+            for (Object item : recordings) {
+                RecordingInfo info = (RecordingInfo) item;
+                empty = false;
+                g1.Nodes.start(c, "column", androidx.compose.foundation.layout.a.m(m0.j_2.c, 10, 5, 10, 5));
+                text(c, info.text.isEmpty() ? info.soundFilename : info.text);
+                text(c, dateFormat.format(info.createdDate.getTime()));
+                g1.Nodes.end(c);
+            }
+            if (empty) {
+                text(c, context.getString(R.string.homeEmpty));
+            }
+        } else if (result instanceof ErrorResult) {
+            text(c, context.getString(R.string.homeError, ((ErrorResult) result).exception.getMessage()));
+        } else {
+            ComposableLambdas.progress.K(c, 0);
+        }
+        g1.Nodes.end(c);
+        return e8.s_2.a;
+    }
+
+    private static void text(b0.j_2 composer, String text) {
+        g1.Nodes.text(composer, text, null, null, m1.w_2.UNSPECIFIED_COLOR);
+    }
+
+    private static void button(b0.j_2 composer, String label, p8.a onClick) {
+        g1.Nodes.start(composer, "button", null, "onClick", onClick);
+        text(composer, label);
+        g1.Nodes.end(composer);
     }
 }

@@ -1,5 +1,7 @@
 package app.singletons;
 
+import androidx.compose.material.icons.filled.MenuKt;
+
 import app.flow.ComposableLambdaKt;
 import app.ui.links.ComposeWidgets;
 
@@ -16,7 +18,7 @@ public final class ComposableBodies extends Lambda implements Function2 {
     public static final ComposableBodies PROGRESS = new ComposableBodies(0);
     /** The activity content. */
     public static final ComposableBodies CONTENT = new ComposableBodies(1);
-    /** A top bar action. */
+    /** A top bar action: the menu icon. */
     public static final ComposableBodies ACTION = new ComposableBodies(2);
 
     public final int kind;
@@ -37,7 +39,8 @@ public final class ComposableBodies extends Lambda implements Function2 {
                 ComposableLambdaKt.AppContent(c, 0);
                 break;
             default:
-                throw new UnsupportedOperationException("gap: issue 7");
+                ComposeWidgets.tintedIcon(MenuKt.getMenu(), 0, 0L, c, 0, 6);
+                break;
         }
         return Unit.INSTANCE;
     }
