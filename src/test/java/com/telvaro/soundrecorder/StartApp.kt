@@ -1,0 +1,27 @@
+package com.telvaro.soundrecorder
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/** The start command (README): UIApp and ActivityMain in Robolectric; prints the screen's texts and saves target/screen.png. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartApp {
+    @Test
+    fun start() {
+        val activity = AppHost.start()
+        AppHost.agree(activity)
+        AppHost.idle { "Loading" !in AppHost.texts(activity) }
+        println(AppHost.texts(activity).joinToString("\n", "--- screen ---\n"))
+        val view = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        File("target/screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("screenshot: target/screen.png")
+    }
+}
