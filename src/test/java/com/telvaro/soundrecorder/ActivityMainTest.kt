@@ -1,0 +1,85 @@
+package com.telvaro.soundrecorder
+
+import app.di.SingletonComponentImpl
+import app.model.RecordingInfo
+import com.telvaro.soundrecorder.AppHost.click
+import com.telvaro.soundrecorder.AppHost.idle
+import com.telvaro.soundrecorder.AppHost.texts
+import com.telvaro.soundrecorder.presentation.ServiceTranslate
+import com.telvaro.soundrecorder.presentation.ui.ActivityMain
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import soundrecorder.service.BaseApplication
+import java.util.GregorianCalendar
+
+@RunWith(RobolectricTestRunner::class)
+class ActivityMainTest {
+    private fun home(activity: ActivityMain) = idle { "Loading" !in texts(activity) && "Record" in texts(activity) }
+
+    @Test
+    fun contentWaitsForThePermissionsAndStartsOnceGranted() {
+        val activity = AppHost.start()
+        val asked = shadowOf(activity).lastRequestedPermission.requestedPermissions.toList()
+        assertEquals(listOf("android.permission.RECORD_AUDIO", "android.permission.POST_NOTIFICATIONS"), asked)
+        assertEquals(emptyList<String>(), texts(activity))
+        assertEquals(null, shadowOf(activity).nextStartedService)
+
+        AppHost.agree(activity)
+        home(activity)
+        assertEquals(listOf("Sound Recorder", "Menu", "Record", "Sort", "No recordings yet"), texts(activity))
+        assertEquals(ServiceTranslate::class.java.name, shadowOf(activity).nextStartedService.component!!.className)
+        assertTrue(activity.mRecorder != null && activity.mediaPlayer != null)
+    }
+
+    @Test
+    fun anotherSortOrderReordersTheListAndIsKept() {
+        val app = RuntimeEnvironment.getApplication() as BaseApplication
+        val repository = (app.generatedComponent() as SingletonComponentImpl).repositoryProvider.get()
+        runBlocking {
+            repository.saveRecording(RecordingInfo(0, "Older", GregorianCalendar(2024, 0, 1), "a.m4a", false, false, 1, ""))
+            repository.saveRecording(RecordingInfo(0, "Newer", GregorianCalendar(2024, 5, 1), "b.m4a", false, false, 1, ""))
+        }
+        val first = AppHost.start()
+        AppHost.agree(first)
+        home(first)
+        val titles = { activity: ActivityMain -> texts(activity).filter { it == "Older" || it == "Newer" } }
+        assertEquals(listOf("Newer", "Older"), titles(first))
+
+        click(first, "Sort")
+        assertTrue(texts(first).containsAll(listOf("Starred first", "Newest first", "Oldest first", "Title Z to A", "Title A to Z")))
+        click(first, "Oldest first")
+        idle { titles(first) == listOf("Older", "Newer") }
+
+        val again = AppHost.start()
+        home(again)
+        assertEquals(listOf("Older", "Newer"), titles(again))
+    }
+
+    @Test
+    fun eachRouteOpensItsScreenAndBackReturnsHome() {
+        val activity = AppHost.start()
+        AppHost.agree(activity)
+        home(activity)
+        // Screens that still stop at another issue's gap (settings 9, banner 12) are seen entering their composable.
+        for ((label, screen) in listOf("Settings" to "PreferenceScreen", "Buy the full version" to "PurchaseScreen",
+                "About Sound Recorder" to "AboutScreen")) {
+            click(activity, "Menu")
+            val opened = try {
+                click(activity, label)
+                "Back" in texts(activity)
+            } catch (gap: UnsupportedOperationException) {
+                gap.message!!.startsWith("gap: issue") && gap.stackTrace.any { it.methodName == screen }
+            }
+            assertTrue(label, opened)
+            activity.onBackPressedDispatcher.onBackPressed()
+            home(activity)
+            assertTrue("Menu" in texts(activity) && label !in texts(activity))
+        }
+    }
+}
