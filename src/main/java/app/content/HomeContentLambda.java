@@ -6,6 +6,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import app.home.HomeControls;
 import app.model.ErrorResult;
 import app.model.LoadingDataResult;
 import app.model.RecorderState;
@@ -21,7 +22,7 @@ import com.telvaro.soundrecorder.presentation.viewmodel.RecordSoundViewModel;
 import compose.nav.ComposableLambdas;
 import compose.nav.NavHolder;
 
-import java.text.DateFormat;
+import java.util.List;
 
 import snapshots.MutableValueImpl;
 
@@ -64,11 +65,13 @@ public final class HomeContentLambda extends q8.g_2 implements p8.f_2 {
             c.o0(menuOpen);
         }
         MutableValueImpl sortMenu = (MutableValueImpl) menuOpen;
+        HomeControls controls = new HomeControls(c, viewModel, state);
         g1.Nodes.start(c, "column", androidx.compose.foundation.layout.a.m(m0.j_2.c, p.start, p.top, p.end, p.bottom));
         g1.Nodes.start(c, "row", null);
         boolean recording = state.recordingState == RecorderState.RECORDING;
         button(c, context.getString(recording ? R.string.homeStop : R.string.homeRecord), () -> {
-            throw new UnsupportedOperationException("gap: issue 8");
+            viewModel.recordSound();
+            return e8.s_2.a;
         });
         if (recording) {
             text(c, state.elapsedTime);
@@ -90,18 +93,12 @@ public final class HomeContentLambda extends q8.g_2 implements p8.f_2 {
         }
         LoadingDataResult result = state.loadingDataResult;
         if (result instanceof SuccessResult) {
-            Iterable recordings = (Iterable) ((SuccessResult) result).data;
-            DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT);
-            boolean empty = true;
-            for (Object item : recordings) {
-                RecordingInfo info = (RecordingInfo) item;
-                empty = false;
-                g1.Nodes.start(c, "column", androidx.compose.foundation.layout.a.m(m0.j_2.c, 10, 5, 10, 5));
-                text(c, info.text.isEmpty() ? info.soundFilename : info.text);
-                text(c, dateFormat.format(info.createdDate.getTime()));
-                g1.Nodes.end(c);
+            List<RecordingInfo> recordings = (List<RecordingInfo>) ((SuccessResult) result).data;
+            controls.selectionBar(recordings);
+            for (RecordingInfo info : recordings) {
+                controls.item(info);
             }
-            if (empty) {
+            if (recordings.isEmpty()) {
                 text(c, context.getString(R.string.homeEmpty));
             }
         } else if (result instanceof ErrorResult) {
@@ -109,6 +106,7 @@ public final class HomeContentLambda extends q8.g_2 implements p8.f_2 {
         } else {
             ComposableLambdas.progress.K(c, 0);
         }
+        controls.dialog();
         g1.Nodes.end(c);
         return e8.s_2.a;
     }
