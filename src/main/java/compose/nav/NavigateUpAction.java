@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind records which screen built the action: 0 for Preference, 1 for Purchase and 2 for About.
- * Every kind makes the same j() call on the controller, and invoke always returns Unit.
+ * Every kind makes the same navigateUp() call on the controller, and invoke always returns Unit.
  */
 public final class NavigateUpAction extends Lambda implements Function0 {
     public final int kind;

@@ -1,16 +1,13 @@
 package app.playback.coroutines;
 
-import app.model.PlayerState;
-import app.model.RecordingInfo;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Combine transform that puts one value into an existing home state: kind 0 the playing
- * RecordingInfo, kind 1 the PlayerState.
+ * Combine transform that puts one value into an existing home state through RequestTransformAction:
+ * kind 0 the playing RecordingInfo, kind 1 the PlayerState.
  */
 public final class HomeUIStateUpdater extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
@@ -25,11 +22,8 @@ public final class HomeUIStateUpdater extends SuspendLambda implements Function3
     @Override
     public final Object invokeSuspend(Object result) {
         q8.f_2.n0(result);
-        // 0xDF keeps every field but playingMInfo (bit 32); 0xBF every field but playState (bit 64).
-        if (kind == 0) {
-            return HomeUIState.copy(homeState, null, (RecordingInfo) value, null, 0, 0xDF);
-        }
-        return HomeUIState.copy(homeState, null, null, (PlayerState) value, 0, 0xBF);
+        // RequestTransformAction's kinds 0 and 1 are these two copies.
+        return new RequestTransformAction(kind).invoke(homeState, value, this);
     }
 
     @Override

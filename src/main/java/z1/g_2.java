@@ -1,4 +1,4 @@
-// Stand-in for the restart lambda of ComposeWidgets.clickableLink under its shortened name.
+// The restart lambda of ComposeWidgets.clickableLink, under its shortened name.
 package z1;
 
 public final class g_2 extends q8.g_2 implements p8.e_2 {

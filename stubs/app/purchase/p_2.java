@@ -1,3 +1,5 @@
+// Stand-in for navigation-compose's AnimatedContentScope under a shortened name: the scope a destination's
+// content is drawn in.
 package app.purchase;
 
 /**

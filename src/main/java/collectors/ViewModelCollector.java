@@ -1,5 +1,5 @@
-// Stand-in for the collector of kotlinx.coroutines.flow.FlowKt.map under an invented name: kind 2 maps the
-// premium flag of a PreferenceViewModel to its text and emits it downstream.
+// The app's map collectors (kotlinx.coroutines.flow map) under an invented name: kind 2 maps the premium flag
+// of a PreferenceViewModel to its text and emits it downstream.
 package collectors;
 
 import app.playback.coroutines.ViewModelSuspendContinuation;

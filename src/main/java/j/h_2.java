@@ -1,5 +1,5 @@
-// Stand-in for the click lambda of ComposeWidgets.clickableLink under its shortened name: a click on the "URL"
-// annotation calls the given handler, or with the default handler opens the URL through the UriHandler.
+// The click lambda of ComposeWidgets.clickableLink, under its shortened name: a click on the "URL" annotation
+// calls the given handler, or with the default handler opens the URL through the UriHandler.
 package j;
 
 import java.util.List;
