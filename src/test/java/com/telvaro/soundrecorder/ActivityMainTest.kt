@@ -24,7 +24,7 @@ class ActivityMainTest {
 
     @Test
     fun contentWaitsForThePermissionsAndStartsOnceGranted() {
-        val activity = AppHost.start()
+        val activity = AppHost.start().get()
         val asked = shadowOf(activity).lastRequestedPermission.requestedPermissions.toList()
         assertEquals(listOf("android.permission.RECORD_AUDIO", "android.permission.POST_NOTIFICATIONS"), asked)
         assertEquals(emptyList<String>(), texts(activity))
@@ -38,6 +38,17 @@ class ActivityMainTest {
     }
 
     @Test
+    fun refusedPermissionsKeepTheContentWaitingAndTheActivityCloses() {
+        val controller = AppHost.start()
+        val activity = controller.get()
+        val request = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(-1, 0))
+        idle()
+        assertEquals(emptyList<String>(), texts(activity))
+        controller.pause().stop().destroy()
+    }
+
+    @Test
     fun anotherSortOrderReordersTheListAndIsKept() {
         val app = RuntimeEnvironment.getApplication() as BaseApplication
         val repository = (app.generatedComponent() as SingletonComponentImpl).repositoryProvider.get()
@@ -45,7 +56,7 @@ class ActivityMainTest {
             repository.saveRecording(RecordingInfo(0, "Older", GregorianCalendar(2024, 0, 1), "a.m4a", false, false, 1, ""))
             repository.saveRecording(RecordingInfo(0, "Newer", GregorianCalendar(2024, 5, 1), "b.m4a", false, false, 1, ""))
         }
-        val first = AppHost.start()
+        val first = AppHost.start().get()
         AppHost.agree(first)
         home(first)
         val titles = { activity: ActivityMain -> texts(activity).filter { it == "Older" || it == "Newer" } }
@@ -56,28 +67,27 @@ class ActivityMainTest {
         click(first, "Oldest first")
         idle { titles(first) == listOf("Older", "Newer") }
 
-        val again = AppHost.start()
+        val again = AppHost.start().get()
         home(again)
         assertEquals(listOf("Older", "Newer"), titles(again))
     }
 
     @Test
     fun eachRouteOpensItsScreenAndBackReturnsHome() {
-        val activity = AppHost.start()
+        val activity = AppHost.start().get()
         AppHost.agree(activity)
         home(activity)
         // Screens that still stop at another issue's gap (settings 9, banner 12) are seen entering their composable.
         for ((label, screen) in listOf("Settings" to "PreferenceScreen", "Buy the full version" to "PurchaseScreen",
                 "About Sound Recorder" to "AboutScreen")) {
             click(activity, "Menu")
-            val opened = try {
-                click(activity, label)
-                "Back" in texts(activity)
-            } catch (gap: UnsupportedOperationException) {
-                gap.message!!.startsWith("gap: issue") && gap.stackTrace.any { it.methodName == screen }
+            val gap = runCatching { click(activity, label) }.exceptionOrNull()
+            if (gap == null) {
+                click(activity, "Back")
+            } else {
+                assertTrue(label, gap.message!!.startsWith("gap: issue") && gap.stackTrace.any { it.methodName == screen })
+                activity.onBackPressedDispatcher.onBackPressed()
             }
-            assertTrue(label, opened)
-            activity.onBackPressedDispatcher.onBackPressed()
             home(activity)
             assertTrue("Menu" in texts(activity) && label !in texts(activity))
         }

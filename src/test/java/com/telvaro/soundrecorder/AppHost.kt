@@ -9,17 +9,18 @@ import com.telvaro.soundrecorder.presentation.ServiceRecord
 import com.telvaro.soundrecorder.presentation.ui.ActivityMain
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 /** The host's side: ActivityMain started, ServiceRecord bound as Android binds it, the permission request answered. */
 object AppHost {
-    fun start(): ActivityMain {
+    fun start(): ActivityController<ActivityMain> {
         val app = RuntimeEnvironment.getApplication()
         val service = Robolectric.buildService(ServiceRecord::class.java).create().get()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, ServiceRecord::class.java), service.onBind(Intent()))
-        return Robolectric.buildActivity(ActivityMain::class.java).setup().get()
+        return Robolectric.buildActivity(ActivityMain::class.java).setup()
     }
 
     /** The user agrees: what the activity asked for is granted and the result goes back to it. */

@@ -14,7 +14,7 @@ import java.io.File
 class StartApp {
     @Test
     fun start() {
-        val activity = AppHost.start()
+        val activity = AppHost.start().get()
         AppHost.agree(activity)
         AppHost.idle { "Loading" !in AppHost.texts(activity) }
         println(AppHost.texts(activity).joinToString("\n", "--- screen ---\n"))

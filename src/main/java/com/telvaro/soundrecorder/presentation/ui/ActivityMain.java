@@ -143,7 +143,7 @@ public final class ActivityMain extends MainActivityBase {
     public final void onDestroy() {
         super.onDestroy();
         Intent intent = serviceTranslateIntent;
-        stopService(intent);
+        if (intent != null) stopService(intent);
         MediaRecorder recorder = mRecorder;
         // release() is called unconditionally, so mRecorder and mediaPlayer must both be non-null
         // by the time the activity is destroyed.
