@@ -46,10 +46,10 @@ public final class HomeContentLambda extends q8.g_2 implements p8.f_2 {
     }
 
     /**
-     * The record control with the elapsed time while recording, the sort menu (the five orders,
-     * the current one selected) and the recordings of RecordSoundViewModel.uiState: "Loading" until
-     * the first result, each recording's title (its file name until it has a text) and date, or the
-     * error.
+     * The record control (record / stop) with the elapsed time while recording, the sort menu (the
+     * five orders, the current one selected) and the recordings of RecordSoundViewModel.uiState:
+     * "Loading" until the first result, the recordings with their controls (HomeControls), or the
+     * error; then the open dialog.
      */
     @Override
     public Object I(Object padding, Object composer, Object changed) {

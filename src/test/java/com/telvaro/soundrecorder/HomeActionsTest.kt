@@ -55,7 +55,7 @@ class HomeActionsTest {
     private fun stored(id: Int) = runBlocking { repository.getRecording(id) }
 
     /** ActivityMain started as the host does, the permissions granted (once asked), showing the list. */
-    private fun home(): ActivityMain = AppHost.start().also {
+    private fun home(): ActivityMain = AppHost.start().get().also {
         if (shadowOf(it).lastRequestedPermission != null) AppHost.agree(it)
         idle { "Record" in texts(it) && "Loading" !in texts(it) }
     }
