@@ -23,9 +23,9 @@ fun RecordSoundViewModel.pause() = viewModelScope.launch { PausePlaybackAction(t
 
 fun RecordSoundViewModel.resume() = viewModelScope.launch { ResumePlaybackAction(this@resume)() }
 
-/** DELETE_LESS / DELETE_MORE: deletes the recordings and their sound files, and clears the selection. */
+/** DELETE_LESS / DELETE_MORE: deletes the recordings and their sound files, and takes them out of the selection. */
 fun RecordSoundViewModel.delete(records: List<RecordingInfo>) = viewModelScope.launch {
-    selectedIds.value = emptyList<Int>()
+    selectedIds.value = (selectedIds.value as List<*>).filter { id -> records.none { it.id == id } }
     val folder = File(application.filesDir, application.getString(R.string.soundFolderForDB))
     for (record in records) {
         repository.deleteRecording(record)

@@ -52,7 +52,7 @@ class HomeControls(private val c: b0.y, private val vm: RecordSoundViewModel, pr
     private fun button(label: Int, onClick: () -> Unit) = button(context.getString(label), p8.a { onClick() })
 
     private fun open(action: ToolbarAction, records: List<RecordingInfo>) {
-        title.value = titleOf(records[0])
+        title.value = records[0].text
         dialog.value = Open(action, records)
     }
 
@@ -107,8 +107,8 @@ class HomeControls(private val c: b0.y, private val vm: RecordSoundViewModel, pr
             ToolbarAction.DELETE_LESS -> text(context.getString(R.string.homeDeleteOne, titleOf(info)))
             ToolbarAction.DELETE_MORE -> text(context.getString(R.string.homeDeleteMore, records.size))
             ToolbarAction.TRANSLATE -> text(context.getString(R.string.homeTranslateAsk, titleOf(info)))
-            ToolbarAction.EDIT_TITLE -> Nodes.leaf(c, "textfield", null, "value", title.value, "singleLine", true,
-                "onValueChange", { text: Any? -> title.value = text })
+            ToolbarAction.EDIT_TITLE -> Nodes.leaf(c, "textfield", null, "value", title.value, "label", info.soundFilename,
+                "singleLine", true, "onValueChange", { text: Any? -> title.value = text })
             else -> {
                 text(titleOf(info))
                 text(context.getString(R.string.homeInfoFile, info.soundFilename))
