@@ -1,6 +1,10 @@
 package androidx.navigation.compose;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.telvaro.soundrecorder.R;
 
 /**
  * The app's click handlers that take the context, by kind: 1 the about screen's feedback link,
@@ -22,6 +26,12 @@ public final class m_2 extends q8.g_2 implements p8.a {
             ((android.app.Activity) context).finish();
             return e8.s_2.a;
         }
-        throw new UnsupportedOperationException("gap: issue 10");
+        // Feedback writes to its text's mailto link; recommend shares its text's link; both name the app.
+        String link = app.ui.links.ComposeWidgets.LINK_PATTERN.regex.find(context.getString(kind == 1
+                ? R.string.myFeedbackContent : R.string.myRecommendContent), 0).getGroupValues().get(2);
+        Intent intent = kind == 1 ? new Intent(Intent.ACTION_SENDTO, Uri.parse(link))
+                : new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, link);
+        context.startActivity(intent.putExtra(Intent.EXTRA_SUBJECT, context.getString(R.string.app_name)));
+        return e8.s_2.a;
     }
 }
