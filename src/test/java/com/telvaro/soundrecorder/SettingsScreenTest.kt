@@ -1,0 +1,78 @@
+package com.telvaro.soundrecorder
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import android.widget.RadioButton
+import android.widget.Switch
+import android.widget.TextView
+import com.telvaro.soundrecorder.AppHost.idle
+import com.telvaro.soundrecorder.AppHost.texts
+import com.telvaro.soundrecorder.presentation.ui.ActivityMain
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import settings.AppSettings
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsScreenTest {
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    private inline fun <reified T : View> ActivityMain.find(text: String? = null): T =
+        views(window.decorView).filterIsInstance<T>().single { text == null || (it as TextView).text.toString() == text }
+
+    /** Clicks the item (the clickable view) that holds [text]. */
+    private fun ActivityMain.tap(text: String) {
+        var view: View = find<TextView>(text)
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+        idle()
+    }
+
+    /** Types [key] into the key dialog and confirms it. */
+    private fun ActivityMain.enterKey(key: String) {
+        tap(getString(R.string.preferenceAPIKey))
+        find<EditText>().setText(key)
+        idle()
+        find<Button>(getString(android.R.string.ok)).performClick()
+        idle { views(window.decorView).none { it is EditText } }
+    }
+
+    @Test
+    fun theKeyDialogStoresTheKeyAndTheLineTellsWhetherItIsSet() {
+        val activity = openScreen("Settings")
+        val notSet = activity.getString(R.string.preferenceAPIKeyNoSet)
+        idle { notSet in texts(activity) }
+        // The pinned line shows the premium flag: the first run's pin request pinned the shortcut.
+        assertEquals(listOf(activity.getString(R.string.preferencePinned), "true"), texts(activity).takeLast(2))
+
+        activity.enterKey("   ")
+        assertEquals("   ", AppSettings.getOpenAIKey(activity))
+        assertTrue(notSet in texts(activity))
+
+        activity.enterKey("sk-test")
+        assertEquals("sk-test", AppSettings.getOpenAIKey(activity))
+        idle { activity.getString(R.string.preferenceAPIKeySet) in texts(activity) }
+        assertFalse(notSet in texts(activity))
+    }
+
+    @Test
+    fun anotherDurationAndTheSwitchOffAreStored() {
+        val activity = openScreen("Settings")
+        idle { "15 minutes" in texts(activity) }
+        activity.tap(activity.getString(R.string.preferenceMaxRecord))
+        activity.find<RadioButton>("60 minutes").performClick()
+        idle { "60 minutes" in texts(activity) && views(activity.window.decorView).none { it is RadioButton } }
+        assertEquals(60, AppSettings.getMaxRecord(activity))
+
+        assertTrue(activity.find<Switch>().isChecked)
+        activity.find<Switch>().performClick()
+        idle { !activity.find<Switch>().isChecked }
+        assertFalse(AppSettings.isExpandWhenAddRecord(activity))
+    }
+}
