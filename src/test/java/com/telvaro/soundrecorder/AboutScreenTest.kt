@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** Opens [label]'s screen from the home screen's menu, as the user does. */
 fun openScreen(label: String): ActivityMain {
-    val activity = AppHost.start()
+    val activity = AppHost.start().get()
     AppHost.agree(activity)
     idle { "Menu" in texts(activity) }
     click(activity, "Menu")
