@@ -49,7 +49,8 @@ public final class SignatureVerifierKt {
 
     /**
      * PreferenceScreen(onNavigateUp, modifier, viewModel) with defaults: the settings items (the OpenAI
-     * key, the max record duration choice, the expand-when-added switch) over PreferenceViewModel.
+     * key, the max record duration choice, the expand-when-added switch, the pinned line) over the activity's
+     * PreferenceViewModel (its Hilt factory); the key and the duration are edited in a dialog (ToolbarAction).
      */
     public static void PreferenceScreen(Function0 onNavigateUp, m0.m_2 modifier, Object viewModel, b0.j_2 composer,
             int changed, int defaults) {
