@@ -6,9 +6,7 @@ import app.playback.coroutines.PausePlaybackAction
 import app.playback.coroutines.PlayRecordingAction
 import app.playback.coroutines.ResetRecordingAction
 import app.playback.coroutines.ResumePlaybackAction
-import com.telvaro.soundrecorder.R
 import com.telvaro.soundrecorder.presentation.viewmodel.RecordSoundViewModel
-import java.io.File
 import kotlinx.coroutines.launch
 
 // The home screen's entry points into the view model: each runs its action in the view model's scope.
@@ -23,14 +21,10 @@ fun RecordSoundViewModel.pause() = viewModelScope.launch { PausePlaybackAction(t
 
 fun RecordSoundViewModel.resume() = viewModelScope.launch { ResumePlaybackAction(this@resume)() }
 
-/** DELETE_LESS / DELETE_MORE: deletes the recordings and their sound files, and takes them out of the selection. */
+/** DELETE_LESS / DELETE_MORE: deletes the recordings and takes them out of the selection. */
 fun RecordSoundViewModel.delete(records: List<RecordingInfo>) = viewModelScope.launch {
     selectedIds.value = (selectedIds.value as List<*>).filter { id -> records.none { it.id == id } }
-    val folder = File(application.filesDir, application.getString(R.string.soundFolderForDB))
-    for (record in records) {
-        repository.deleteRecording(record)
-        File(folder, record.soundFilename).delete()
-    }
+    for (record in records) repository.deleteRecording(record)
 }
 
 /** EDIT_TITLE: stores the new text, marked edited so that no transcription overwrites it (0xDD keeps the rest). */

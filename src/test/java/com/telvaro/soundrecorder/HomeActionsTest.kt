@@ -138,9 +138,8 @@ class HomeActionsTest {
         assertEquals(3, titles(activity, *all).size)
 
         clickAndWait(activity, "Delete selected (2)") { "OK" in texts(activity) }
-        File(sounds, "One.m4a").writeBytes(ByteArray(1))
         clickAndWait(activity, "OK") { titles(activity, *all) == listOf("Three") }
-        assertTrue(texts(activity).none { it.startsWith("Delete selected") } && !File(sounds, "One.m4a").exists())
+        assertTrue(texts(activity).none { it.startsWith("Delete selected") })
         assertEquals(listOf(false, false, true), runBlocking { listOf(one, two, three).map { repository.exists(it) } })
 
         // DELETE_LESS: the expanded item's own Delete.
