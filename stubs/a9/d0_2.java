@@ -26,8 +26,8 @@ public final class d0_2 {
         return (collector, continuation) -> collector.g(block.invoke(), continuation);
     }
 
-    /** A modifier-taking composable (the counterpart of w8.n_2.a in ContentLambda). */
+    /** A modifier-taking composable (the counterpart of w8.n_2.a in ContentLambda): a plain box with the modifier. */
     public static void b(m0.m_2 modifier, b0.j_2 composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("gap: issue 7");
+        g1.Nodes.leaf(composer, "box", modifier);
     }
 }
