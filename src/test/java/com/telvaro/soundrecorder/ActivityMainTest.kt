@@ -77,17 +77,11 @@ class ActivityMainTest {
         val activity = AppHost.start().get()
         AppHost.agree(activity)
         home(activity)
-        // Screens that still stop at another issue's gap (settings 9, banner 12) are seen entering their composable.
-        for ((label, screen) in listOf("Settings" to "PreferenceScreen", "Buy the full version" to "PurchaseScreen",
-                "About Sound Recorder" to "AboutScreen")) {
+        for (label in listOf("Settings", "Buy the full version", "About Sound Recorder")) {
             click(activity, "Menu")
-            val gap = runCatching { click(activity, label) }.exceptionOrNull()
-            if (gap == null) {
-                click(activity, "Back")
-            } else {
-                assertTrue(label, gap.message!!.startsWith("gap: issue") && gap.stackTrace.any { it.methodName == screen })
-                activity.onBackPressedDispatcher.onBackPressed()
-            }
+            click(activity, label)
+            assertTrue(label, "Menu" !in texts(activity))
+            click(activity, "Back")
             home(activity)
             assertTrue("Menu" in texts(activity) && label !in texts(activity))
         }
