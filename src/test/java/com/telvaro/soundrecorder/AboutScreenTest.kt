@@ -5,6 +5,8 @@ import android.net.Uri
 import android.text.Html
 import android.text.Spanned
 import android.text.style.URLSpan
+import android.view.View
+import android.view.ViewGroup
 import com.telvaro.soundrecorder.AppHost.click
 import com.telvaro.soundrecorder.AppHost.idle
 import com.telvaro.soundrecorder.AppHost.texts
@@ -15,6 +17,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+
+/** The first banner placeholder under [view]. */
+fun banner(view: View): h4.h_2? = view as? h4.h_2
+    ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { banner(group.getChildAt(it)) } }
 
 /** Opens [label]'s screen from the home screen's menu, as the user does. */
 fun openScreen(label: String): ActivityMain {
@@ -30,7 +36,7 @@ fun openScreen(label: String): ActivityMain {
 @RunWith(RobolectricTestRunner::class)
 class AboutScreenTest {
     @Test
-    fun sectionsShowTheirTextsLinksOpenAndBackReturnsHome() {
+    fun sectionsShowTheirTextsAndBannerLinksOpenAndBackReturnsHome() {
         val activity = openScreen("About Sound Recorder")
         shadowOf(activity).clearNextStartedActivities()
         val about = activity.getString(R.string.myAboutTitle, activity.getString(R.string.app_name))
@@ -43,6 +49,7 @@ class AboutScreenTest {
             activity.getString(R.string.myRecommendTitle), text(R.string.myRecommendContent),
             activity.getString(R.string.myPrivacyTitle), text(R.string.myPrivacyContent),
             about, text(R.string.myAboutContent)), texts(activity).take(11))
+        assertEquals(activity.getString(R.string.ad_unit_id), banner(activity.window.decorView)!!.adUnitId)
 
         for (id in listOf(R.string.myPrivacyContent, R.string.myAboutContent)) {
             click(activity, text(id))
