@@ -70,7 +70,7 @@ public final class HomeContentLambda extends q8.g_2 implements p8.f_2 {
         g1.Nodes.start(c, "row", null);
         boolean recording = state.recordingState == RecorderState.RECORDING;
         button(c, context.getString(recording ? R.string.homeStop : R.string.homeRecord), () -> {
-            viewModel.recordSound();
+            app.home.HomeActionsKt.recordSound(viewModel);
             return e8.s_2.a;
         });
         if (recording) {

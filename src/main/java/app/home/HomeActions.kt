@@ -1,6 +1,7 @@
 package app.home
 
 import androidx.lifecycle.viewModelScope
+import app.model.RecorderState
 import app.model.RecordingInfo
 import app.playback.coroutines.PausePlaybackAction
 import app.playback.coroutines.PlayRecordingAction
@@ -8,8 +9,16 @@ import app.playback.coroutines.ResetRecordingAction
 import app.playback.coroutines.ResumePlaybackAction
 import com.telvaro.soundrecorder.presentation.viewmodel.RecordSoundViewModel
 import kotlinx.coroutines.launch
+import soundrecorder.service.recordSound
 
 // The home screen's entry points into the view model: each runs its action in the view model's scope.
+
+/** The record button: starts recording in the bound service, or stops and saves it. */
+fun RecordSoundViewModel.recordSound() {
+    val service = app.service
+    if (recordState.value != RecorderState.RECORDING) app.startForegroundNotification()
+    else if (service != null) viewModelScope.launch { service.recordSound(serviceCallbacks) }
+}
 
 /** Plays [info]; infoState tells the screen which item the player state belongs to. */
 fun RecordSoundViewModel.play(info: RecordingInfo) {

@@ -1,5 +1,7 @@
 package com.telvaro.soundrecorder;
 
+import app.home.HomeActionsKt;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -75,7 +77,7 @@ public class RecordSoundTest {
         bind(false);
         app.getSharedPreferences("cw", Context.MODE_PRIVATE).edit().putBoolean("ExpandWhenAddRecord", false).commit();
         assertEquals(RecorderState.STOPPED, viewModel.recordState.getValue());
-        viewModel.recordSound();
+        HomeActionsKt.recordSound(viewModel);
         await(() -> viewModel.recordState.getValue() == RecorderState.RECORDING);
 
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
@@ -102,7 +104,7 @@ public class RecordSoundTest {
         await(() -> !"00:00:00".equals(viewModel.elapsedTime.getValue()));
         assertTrue(Pattern.matches("00:00:0[1-3]", (String) viewModel.elapsedTime.getValue()));
 
-        viewModel.recordSound();
+        HomeActionsKt.recordSound(viewModel);
         RecordingInfo saved = awaitSaved(path);
         assertFalse(saved.starred);
         Object stoppedAt = viewModel.elapsedTime.getValue();
@@ -121,7 +123,7 @@ public class RecordSoundTest {
         assertTrue(saved.starred);
 
         // A new start after the stop sets the same recorder up again, under a new file name.
-        viewModel.recordSound();
+        HomeActionsKt.recordSound(viewModel);
         await(() -> viewModel.recordState.getValue() == RecorderState.RECORDING);
         assertFalse(path.equals(shadowOf(recorder).getOutputPath()));
     }

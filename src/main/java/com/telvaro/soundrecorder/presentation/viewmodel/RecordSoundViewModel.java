@@ -197,16 +197,4 @@ public final class RecordSoundViewModel extends ViewModel {
         }
         selectedIds.setValue(list);
     }
-
-    /** The home screen's record button: starts recording in the bound service, or stops and saves it. */
-    public final void recordSound() {
-        ServiceRecord service = app.service;
-        if (recordState.getValue() != RecorderState.RECORDING) {
-            app.startForegroundNotification();
-        } else if (service != null) {
-            Extensions.launch(Extensions.viewModelScope(this), null, 0, (kotlin.jvm.functions.Function2) (scope, c) ->
-                    soundrecorder.service.RecordSoundCoroutineKt.recordSound(service, serviceCallbacks,
-                            (kotlin.coroutines.Continuation) c), 3);
-        }
-    }
 }
