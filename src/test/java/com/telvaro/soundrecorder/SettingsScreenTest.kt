@@ -7,15 +7,23 @@ import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.Switch
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import com.telvaro.soundrecorder.AppHost.click
 import com.telvaro.soundrecorder.AppHost.idle
 import com.telvaro.soundrecorder.AppHost.texts
+import com.telvaro.soundrecorder.presentation.UIApp
 import com.telvaro.soundrecorder.presentation.ui.ActivityMain
+import com.telvaro.soundrecorder.presentation.viewmodel.RecordSoundViewModel
+import impl.SoundRecorderImpl
+import java.io.File
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import settings.AppSettings
 
 @RunWith(RobolectricTestRunner::class)
@@ -62,7 +70,7 @@ class SettingsScreenTest {
     }
 
     @Test
-    fun anotherDurationAndTheSwitchOffAreStored() {
+    fun anotherDurationAndTheSwitchOffAreStoredAndTheNextRecordingFollowsThem() {
         val activity = openScreen("Settings")
         idle { "15 minutes" in texts(activity) }
         activity.tap(activity.getString(R.string.preferenceMaxRecord))
@@ -74,5 +82,19 @@ class SettingsScreenTest {
         activity.find<Switch>().performClick()
         idle { !activity.find<Switch>().isChecked }
         assertFalse(AppSettings.isExpandWhenAddRecord(activity))
+
+        // The next recording, made with the home screen's Record / Stop, follows both settings.
+        click(activity, "Back")
+        idle { "Record" in texts(activity) }
+        click(activity, "Record")
+        idle { "Stop" in texts(activity) }
+        val recorder = ((activity.application as UIApp).service!!.recordSound as SoundRecorderImpl).mediaRecorder
+        assertEquals(60 * 60 * 1000, shadowOf(recorder).maxDuration)
+        val name = File(shadowOf(recorder).outputPath).name
+        click(activity, "Stop")
+        val viewModel = ViewModelProvider(activity)[RecordSoundViewModel::class.java]
+        idle { (viewModel.playingIndex.value as Int) > 0 && name in texts(activity) && "Record" in texts(activity) }
+        assertFalse(runBlocking { viewModel.repository.getRecording(viewModel.playingIndex.value as Int) }.starred)
+        assertFalse("Info" in texts(activity))
     }
 }
