@@ -16,8 +16,6 @@ interface RecordRepository {
 
     suspend fun getRecording(id: Int): RecordingInfo
 
-    suspend fun exists(id: Int): Boolean
-
     /** Stores a new recording and returns its id. */
     suspend fun saveRecording(recording: RecordingInfo): Long
 

@@ -16,9 +16,8 @@ class RecordRepositoryImpl(private val dao: RecordDao) : RecordRepository {
 
     override suspend fun getRecording(id: Int): RecordingInfo = dao.getById(id)
 
-    override suspend fun exists(id: Int): Boolean = dao.getPthRandom(id) == true
 
-    override suspend fun saveRecording(recording: RecordingInfo): Long = dao.insertForId(recording)
+    override suspend fun saveRecording(recording: RecordingInfo): Long = dao.insert(recording) as Long
 
     override suspend fun updateRecording(recording: RecordingInfo) = dao.update(recording)
 

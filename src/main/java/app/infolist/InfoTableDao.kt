@@ -27,8 +27,8 @@ class InfoTableDao(
      * Insert, delete and update share RecordSaveTask and differ only in the trailing code: 0 here,
      * 1 for delete, 2 for update.
      */
-    override suspend fun insert(info: RecordingInfo) {
-        RoomCalls.execute(database.db, RecordSaveTask(database, RecordEntity(
+    override suspend fun insert(info: RecordingInfo): Any? {
+        return RoomCalls.execute(database.db, RecordSaveTask(database, RecordEntity(
             id = info.id,
             text = info.text,
             createdDate = info.createdDate,

@@ -8,7 +8,7 @@ import app.model.SortOrder
  * The recordings table (info_table) as InfoTableDao serves it.
  */
 interface InfoRepository {
-    suspend fun insert(info: RecordingInfo)
+    suspend fun insert(info: RecordingInfo): Any?
 
     suspend fun getById(id: Int): RecordingInfo
 

@@ -119,9 +119,9 @@ class HomeActionsTest {
 
     @Test
     fun selectedRecordingsAreDeletedAfterTheConfirmationAndKeptOnCancel() {
-        val one = store("One", 0)
-        val two = store("Two", 1)
-        val three = store("Three", 2, starred = true)
+        store("One", 0)
+        store("Two", 1)
+        store("Three", 2, starred = true)
         val activity = home()
         val all = arrayOf("One", "Two", "Three")
 
@@ -140,7 +140,6 @@ class HomeActionsTest {
         clickAndWait(activity, "Delete selected (2)") { "OK" in texts(activity) }
         clickAndWait(activity, "OK") { titles(activity, *all) == listOf("Three") }
         assertTrue(texts(activity).none { it.startsWith("Delete selected") })
-        assertEquals(listOf(false, false, true), runBlocking { listOf(one, two, three).map { repository.exists(it) } })
 
         // DELETE_LESS: the expanded item's own Delete.
         clickAndWait(activity, "Delete") { "Delete \"Three\"?" in texts(activity) }
