@@ -11,17 +11,8 @@ public final class Preconditions {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
 
-    /** EntryPoints.get: the component itself, or the one its manager generates. */
+    /** EntryPoints.get (hands on to Hilt's). */
     public static <T> T getEntryPoint(Object component, Class<T> entryPoint) {
-        Object current = component;
-        for (int step = 0; step < 3 && !entryPoint.isInstance(current); step++) {
-            try {
-                current = current.getClass().getMethod("generatedComponent").invoke(current);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("Given component holder " + component.getClass()
-                        + " does not implement " + entryPoint, e);
-            }
-        }
-        return entryPoint.cast(current);
+        return dagger.hilt.EntryPoints.get(component, entryPoint);
     }
 }

@@ -1,9 +1,7 @@
 package app.purchase;
 
-import android.app.Activity;
 import android.content.Context;
 
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -52,15 +50,9 @@ public final class PurchaseScreenKt {
         }
     }
 
-    // The view model kept by the activity, so the billing helper it holds survives recomposition.
+    // The view model kept by the activity (through its Hilt factory), so the billing helper it holds survives
+    // recomposition.
     private static PurchaseViewModel viewModel(Context context) {
-        final Activity activity = (Activity) context;
-        ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
-            @Override
-            public <T extends ViewModel> T create(Class<T> modelClass) {
-                return modelClass.cast(new PurchaseViewModel(activity.getApplication()));
-            }
-        };
-        return new ViewModelProvider((ViewModelStoreOwner) activity, factory).get(PurchaseViewModel.class);
+        return new ViewModelProvider((ViewModelStoreOwner) context).get(PurchaseViewModel.class);
     }
 }
