@@ -71,7 +71,7 @@ class MultipartBuilder(val api: e4.c_2) {
                     is Number -> g_2(value.toString(), h1.a.M, headerBuilder.m())
                     is Boolean -> g_2(value.toString(), h1.a.N, headerBuilder.m())
                     is ByteArray -> {
-                        // Byte arrays and a8.d_2 values always declare their length, while j7.f_2
+                        // Byte arrays and a8.d_2 values always declare their length, while LengthAwareProvider
                         // values declare it only when it is known.
                         headerBuilder.f("Content-Length", value.size.toString())
                         f_2(formdata.BodyProducer(0, value), h1.a.O, headerBuilder.m())

@@ -53,7 +53,7 @@ public class PurchaseTest {
         BillingRepository.instance.c(f4.j_2.j, purchases);
         ShadowLooper.idleMainLooper();
 
-        // Dropped by the signature check: no acknowledgement was even tried.
+        // Without the app key the purchase is not verified: no acknowledgement was even tried.
         assertEquals(toasts, ShadowToast.shownToastCount());
         assertFalse(ShortcutHelperKt.isRegistered(activity));
     }
