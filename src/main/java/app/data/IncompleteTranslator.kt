@@ -35,13 +35,12 @@ import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Transcribes the recordings that have none yet: each one's sound file is uploaded to the OpenAI
- * audio/transcriptions endpoint under [baseUrl] with the stored key, and the text, the state and a
+ * audio/transcriptions endpoint under the stored base URL with the stored key, and the text, the state and a
  * log of the outcome are stored.
  */
-class IncompleteTranslator @JvmOverloads constructor(
+class IncompleteTranslator(
     private val context: Context,
     val repository: RecordRepository,
-    private val baseUrl: String = OPENAI_URL,
 ) : Translator {
 
     /** [records] is a list of recordings (or one); they are transcribed one at a time. */
@@ -85,7 +84,7 @@ class IncompleteTranslator @JvmOverloads constructor(
                 requestTimeoutMillis = 300_000
             }
             defaultRequest {
-                url(baseUrl)
+                url(baseUrl(context))
                 header(HttpHeaders.Authorization, "Bearer $key")
             }
         }

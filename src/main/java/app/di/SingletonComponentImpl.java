@@ -58,8 +58,7 @@ public final class SingletonComponentImpl implements GeneratedComponent,
         soundRecorderProvider = DoubleCheck.provider(
                 () -> new SoundRecorderImpl(application, mediaRecorderProvider.get(), repositoryProvider.get()));
         translatorProvider = DoubleCheck.provider(
-                () -> new IncompleteTranslator(application, repositoryProvider.get(),
-                        IncompleteTranslator.baseUrl(application)));
+                () -> new IncompleteTranslator(application, repositoryProvider.get()));
     }
 
     @Override
