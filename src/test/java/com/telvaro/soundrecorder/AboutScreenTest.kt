@@ -5,38 +5,20 @@ import android.net.Uri
 import android.text.Html
 import android.text.Spanned
 import android.text.style.URLSpan
-import android.view.View
-import android.view.ViewGroup
 import com.telvaro.soundrecorder.AppHost.click
-import com.telvaro.soundrecorder.AppHost.idle
+import com.telvaro.soundrecorder.AppHost.openScreen
 import com.telvaro.soundrecorder.AppHost.texts
-import com.telvaro.soundrecorder.presentation.ui.ActivityMain
+import com.telvaro.soundrecorder.AppHost.views
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The first banner placeholder under [view]. */
-fun banner(view: View): h4.h_2? = view as? h4.h_2
-    ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { banner(group.getChildAt(it)) } }
-
-/** Opens [label]'s screen from the home screen's menu, as the user does. */
-fun openScreen(label: String): ActivityMain {
-    val activity = AppHost.start().get()
-    AppHost.agree(activity)
-    idle { "Menu" in texts(activity) }
-    click(activity, "Menu")
-    click(activity, label)
-    idle { "Back" in texts(activity) }
-    return activity
-}
-
 @RunWith(RobolectricTestRunner::class)
 class AboutScreenTest {
     @Test
-    fun sectionsShowTheirTextsAndBannerLinksOpenAndBackReturnsHome() {
+    fun sectionsShowTheirTextsAndBannerAndLinksOpen() {
         val activity = openScreen("About Sound Recorder")
         shadowOf(activity).clearNextStartedActivities()
         val about = activity.getString(R.string.myAboutTitle, activity.getString(R.string.app_name))
@@ -49,7 +31,7 @@ class AboutScreenTest {
             activity.getString(R.string.myRecommendTitle), text(R.string.myRecommendContent),
             activity.getString(R.string.myPrivacyTitle), text(R.string.myPrivacyContent),
             about, text(R.string.myAboutContent)), texts(activity).take(11))
-        assertEquals(activity.getString(R.string.ad_unit_id), banner(activity.window.decorView)!!.adUnitId)
+        assertEquals(activity.getString(R.string.ad_unit_id), views(activity.window.decorView).filterIsInstance<h4.h_2>().single().adUnitId)
 
         for (id in listOf(R.string.myPrivacyContent, R.string.myAboutContent)) {
             click(activity, text(id))
@@ -66,9 +48,6 @@ class AboutScreenTest {
         assertEquals(Intent.ACTION_SEND, share.action)
         assertEquals(url(R.string.myRecommendContent), share.getStringExtra(Intent.EXTRA_TEXT))
         assertEquals(null, shadowOf(activity).nextStartedActivity)
-
-        click(activity, "Back")
-        idle { "Record" in texts(activity) }
-        assertTrue(about !in texts(activity))
+        // Back to home: ActivityMainTest.eachRouteOpensItsScreenAndBackReturnsHome.
     }
 }

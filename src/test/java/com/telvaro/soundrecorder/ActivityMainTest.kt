@@ -2,6 +2,7 @@ package com.telvaro.soundrecorder
 
 import app.di.SingletonComponentImpl
 import app.model.RecordingInfo
+import com.telvaro.soundrecorder.AppHost.awaitHome
 import com.telvaro.soundrecorder.AppHost.click
 import com.telvaro.soundrecorder.AppHost.idle
 import com.telvaro.soundrecorder.AppHost.texts
@@ -20,8 +21,6 @@ import java.util.GregorianCalendar
 
 @RunWith(RobolectricTestRunner::class)
 class ActivityMainTest {
-    private fun home(activity: ActivityMain) = idle { "Loading" !in texts(activity) && "Record" in texts(activity) }
-
     @Test
     fun contentWaitsForThePermissionsAndStartsOnceGranted() {
         val activity = AppHost.start().get()
@@ -31,7 +30,7 @@ class ActivityMainTest {
         assertEquals(null, shadowOf(activity).nextStartedService)
 
         AppHost.agree(activity)
-        home(activity)
+        awaitHome(activity)
         assertEquals(listOf("Sound Recorder", "Menu", "Record", "Sort", "No recordings yet"), texts(activity))
         assertEquals(ServiceTranslate::class.java.name, shadowOf(activity).nextStartedService.component!!.className)
         assertTrue(activity.mRecorder != null && activity.mediaPlayer != null)
@@ -56,9 +55,7 @@ class ActivityMainTest {
             repository.saveRecording(RecordingInfo(0, "Older", GregorianCalendar(2024, 0, 1), "a.m4a", false, false, 1, ""))
             repository.saveRecording(RecordingInfo(0, "Newer", GregorianCalendar(2024, 5, 1), "b.m4a", false, false, 1, ""))
         }
-        val first = AppHost.start().get()
-        AppHost.agree(first)
-        home(first)
+        val first = AppHost.home()
         val titles = { activity: ActivityMain -> texts(activity).filter { it == "Older" || it == "Newer" } }
         assertEquals(listOf("Newer", "Older"), titles(first))
 
@@ -67,22 +64,19 @@ class ActivityMainTest {
         click(first, "Oldest first")
         idle { titles(first) == listOf("Older", "Newer") }
 
-        val again = AppHost.start().get()
-        home(again)
+        val again = AppHost.home()
         assertEquals(listOf("Older", "Newer"), titles(again))
     }
 
     @Test
     fun eachRouteOpensItsScreenAndBackReturnsHome() {
-        val activity = AppHost.start().get()
-        AppHost.agree(activity)
-        home(activity)
+        val activity = AppHost.home()
         for (label in listOf("Settings", "Buy the full version", "About Sound Recorder")) {
             click(activity, "Menu")
             click(activity, label)
             assertTrue(label, "Menu" !in texts(activity))
             click(activity, "Back")
-            home(activity)
+            awaitHome(activity)
             assertTrue("Menu" in texts(activity) && label !in texts(activity))
         }
     }

@@ -1,7 +1,6 @@
 package com.telvaro.soundrecorder
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
@@ -9,12 +8,12 @@ import androidx.lifecycle.ViewModelProvider
 import app.di.SingletonComponentImpl
 import app.model.RecordingInfo
 import com.telvaro.soundrecorder.AppHost.click
+import com.telvaro.soundrecorder.AppHost.home
 import com.telvaro.soundrecorder.AppHost.idle
 import com.telvaro.soundrecorder.AppHost.texts
-import com.telvaro.soundrecorder.presentation.ServiceTranslate
+import com.telvaro.soundrecorder.AppHost.views
 import com.telvaro.soundrecorder.presentation.ui.ActivityMain
 import com.telvaro.soundrecorder.presentation.viewmodel.RecordSoundViewModel
-import java.io.File
 import java.text.DateFormat
 import java.util.GregorianCalendar
 import kotlinx.coroutines.runBlocking
@@ -25,11 +24,9 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import soundrecorder.service.BaseApplication
@@ -42,7 +39,6 @@ import translate.TranslateStates.TRANSLATED
 class HomeActionsTest {
     private val app = RuntimeEnvironment.getApplication() as BaseApplication
     private val repository = (app.generatedComponent() as SingletonComponentImpl).repositoryProvider.get()
-    private val sounds = File(app.filesDir, app.getString(R.string.soundFolderForDB)).apply { mkdirs() }
     private val closing = mutableListOf<() -> Unit>()
 
     @After
@@ -53,15 +49,6 @@ class HomeActionsTest {
         runBlocking { repository.saveRecording(RecordingInfo(0, title, GregorianCalendar(2024, month, 1), "$title.m4a", starred, false, state, log)).toInt() }
 
     private fun stored(id: Int) = runBlocking { repository.getRecording(id) }
-
-    /** ActivityMain started as the host does, the permissions granted (once asked), showing the list. */
-    private fun home(): ActivityMain = AppHost.start().get().also {
-        if (shadowOf(it).lastRequestedPermission != null) AppHost.agree(it)
-        idle { "Record" in texts(it) && "Loading" !in texts(it) }
-    }
-
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
     private fun titles(activity: ActivityMain, vararg of: String) = texts(activity).filter { it in of }
 
@@ -105,7 +92,7 @@ class HomeActionsTest {
     @Test
     fun playPauseAndResumeChangeTheItemsState() {
         store("Talk", 0)
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(File(sounds, "Talk.m4a").absolutePath), ShadowMediaPlayer.MediaInfo(60_000, 0))
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(AppHost.sound("Talk.m4a").absolutePath), ShadowMediaPlayer.MediaInfo(60_000, 0))
         val activity = home()
         val player = shadowOf(ViewModelProvider(activity)[RecordSoundViewModel::class.java].player.mediaPlayer)
 
@@ -176,7 +163,7 @@ class HomeActionsTest {
         val server = OpenAIServer("sk-test").also { closing += it::close }
         app.getSharedPreferences("cw", 0).edit().putString("OpenAIKey", "sk-test").putString("OpenAIUrl", server.url).commit()
         val id = store("Lecture", 0, starred = true)
-        File(sounds, "Lecture.m4a").writeBytes(ByteArray(321))
+        AppHost.sound("Lecture.m4a").writeBytes(ByteArray(321))
         val activity = home()
         shadowOf(app).clearStartedServices()
 
@@ -184,8 +171,7 @@ class HomeActionsTest {
         click(activity, "OK")
         idle { stored(id).translateState == NOT_TRANSLATED }
         // The host starts the service the app asked for.
-        val intent = generateSequence { shadowOf(app).nextStartedService }.first { it.component?.className == ServiceTranslate::class.java.name }
-        val service: ServiceController<ServiceTranslate> = Robolectric.buildService(ServiceTranslate::class.java, intent).create().startCommand(0, 1)
+        val service = AppHost.startTranslate(AppHost.translateIntent())
         closing.add(0) { service.destroy() }
         idle { "(no speech recognised) Lecture.m4a: 321 bytes" in texts(activity) }
         assertEquals(TRANSLATED, stored(id).translateState)

@@ -4,6 +4,7 @@ import android.content.Context
 import app.shortcut.isRegistered
 import com.telvaro.soundrecorder.AppHost.click
 import com.telvaro.soundrecorder.AppHost.idle
+import com.telvaro.soundrecorder.AppHost.openScreen
 import com.telvaro.soundrecorder.AppHost.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse

@@ -44,7 +44,7 @@ public class PurchaseTest {
 
     @Test
     public void aSignedPurchaseIsNotAcknowledgedWithoutTheAppKey() throws Exception {
-        ActivityMain activity = AboutScreenTestKt.openScreen("Buy the full version");
+        ActivityMain activity = AppHost.openScreen("Buy the full version");
         int toasts = ShadowToast.shownToastCount();
         ArrayList<Purchase> purchases = new ArrayList<>();
         purchases.add(new Purchase(JSON, sign(keyPair(), JSON)));

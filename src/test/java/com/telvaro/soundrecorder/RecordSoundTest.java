@@ -10,18 +10,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.content.ComponentName;
 import android.content.Context;
 import android.media.MediaRecorder;
 
-import androidx.lifecycle.SavedStateHandle;
-
-import app.di.SingletonComponentImpl;
 import app.model.RecorderState;
 import app.model.RecordingInfo;
 import app.model.SortOrder;
 import app.model.SuccessResult;
-import app.viewmodel.ViewModelComponentBuilderImpl;
 
 import com.telvaro.soundrecorder.presentation.ServiceRecord;
 import com.telvaro.soundrecorder.presentation.UIApp;
@@ -33,7 +28,6 @@ import settings.AppSettings;
 
 import java.io.File;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import java.util.regex.Pattern;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -42,10 +36,8 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaRecorder;
 
 /** Job 3: record / stop through RecordSoundViewModel and the bound ServiceRecord. */
@@ -57,18 +49,13 @@ public class RecordSoundTest {
     private MediaRecorder recorder;
 
     /** Builds the view model as the app does; it binds the service, which starts at once when opened from the shortcut. */
-    private void bind(boolean fromShortcut) throws Exception {
+    private void bind(boolean fromShortcut) {
         app = (UIApp) RuntimeEnvironment.getApplication();
         AppSettings.initialized = fromShortcut;
         app.getSharedPreferences("cw", Context.MODE_PRIVATE).edit().putInt("MaxRecord", 5).commit();
-        service = Robolectric.buildService(ServiceRecord.class).create().get();
-        shadowOf(app).setComponentNameAndServiceForBindService(
-                new ComponentName(app, ServiceRecord.class), service.onBind(null));
-        SingletonComponentImpl component = (SingletonComponentImpl) app.generatedComponent();
-        viewModel = (RecordSoundViewModel) ((ViewModelComponentBuilderImpl.ViewModelComponentImpl)
-                new ViewModelComponentBuilderImpl(component, null).savedStateHandle(new SavedStateHandle()).build())
-                .getHiltViewModelMap().get(RecordSoundViewModel.class.getName()).get();
-        await(() -> app.service == service);
+        service = AppHost.serveRecordService();
+        viewModel = AppHost.viewModel();
+        AppHost.idle(() -> app.service == service);
         recorder = ((SoundRecorderImpl) service.recordSound).mediaRecorder;
     }
 
@@ -78,7 +65,7 @@ public class RecordSoundTest {
         app.getSharedPreferences("cw", Context.MODE_PRIVATE).edit().putBoolean("ExpandWhenAddRecord", false).commit();
         assertEquals(RecorderState.STOPPED, viewModel.recordState.getValue());
         HomeActionsKt.recordSound(viewModel);
-        await(() -> viewModel.recordState.getValue() == RecorderState.RECORDING);
+        AppHost.idle(() -> viewModel.recordState.getValue() == RecorderState.RECORDING);
 
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         Notification notification = shadowOf(manager).getNotification(125);
@@ -101,7 +88,7 @@ public class RecordSoundTest {
         assertTrue(folder.isDirectory());
 
         assertEquals("00:00:00", viewModel.elapsedTime.getValue());
-        await(() -> !"00:00:00".equals(viewModel.elapsedTime.getValue()));
+        AppHost.idle(() -> !"00:00:00".equals(viewModel.elapsedTime.getValue()));
         assertTrue(Pattern.matches("00:00:0[1-3]", (String) viewModel.elapsedTime.getValue()));
 
         HomeActionsKt.recordSound(viewModel);
@@ -115,7 +102,7 @@ public class RecordSoundTest {
     @Test
     public void shortcutStartThenMaxDurationStopsAndSavesTheSameWay() throws Exception {
         bind(true);
-        await(() -> viewModel.recordState.getValue() == RecorderState.RECORDING);
+        AppHost.idle(() -> viewModel.recordState.getValue() == RecorderState.RECORDING);
         String path = shadowOf(recorder).getOutputPath();
 
         shadowOf(recorder).getInfoListener().onInfo(recorder, MediaRecorder.MEDIA_RECORDER_INFO_MAX_DURATION_REACHED, 0);
@@ -124,13 +111,13 @@ public class RecordSoundTest {
 
         // A new start after the stop sets the same recorder up again, under a new file name.
         HomeActionsKt.recordSound(viewModel);
-        await(() -> viewModel.recordState.getValue() == RecorderState.RECORDING);
+        AppHost.idle(() -> viewModel.recordState.getValue() == RecorderState.RECORDING);
         assertFalse(path.equals(shadowOf(recorder).getOutputPath()));
     }
 
     /** Waits for STOPPED and the located record, and returns the only stored recording. */
     private RecordingInfo awaitSaved(String path) throws Exception {
-        await(() -> viewModel.recordState.getValue() == RecorderState.STOPPED
+        AppHost.idle(() -> viewModel.recordState.getValue() == RecorderState.STOPPED
                 && (Integer) viewModel.playingIndex.getValue() > 0);
         SuccessResult result = (SuccessResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> FlowKt.first(viewModel.repository.getRecords(SortOrder.START_PRIORITY), c));
@@ -141,13 +128,5 @@ public class RecordSoundTest {
         assertEquals(new File(path).getName(), saved.soundFilename);
         assertEquals(viewModel.playingIndex.getValue(), saved.id);
         return saved;
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }

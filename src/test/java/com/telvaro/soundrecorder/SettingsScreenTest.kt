@@ -1,7 +1,6 @@
 package com.telvaro.soundrecorder
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import android.widget.RadioButton
@@ -10,7 +9,9 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import com.telvaro.soundrecorder.AppHost.click
 import com.telvaro.soundrecorder.AppHost.idle
+import com.telvaro.soundrecorder.AppHost.openScreen
 import com.telvaro.soundrecorder.AppHost.texts
+import com.telvaro.soundrecorder.AppHost.views
 import com.telvaro.soundrecorder.presentation.UIApp
 import com.telvaro.soundrecorder.presentation.ui.ActivityMain
 import com.telvaro.soundrecorder.presentation.viewmodel.RecordSoundViewModel
@@ -28,9 +29,6 @@ import settings.AppSettings
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
-
     private inline fun <reified T : View> ActivityMain.find(text: String? = null): T =
         views(window.decorView).filterIsInstance<T>().single { text == null || (it as TextView).text.toString() == text }
 

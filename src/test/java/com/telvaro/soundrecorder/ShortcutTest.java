@@ -3,7 +3,6 @@ package com.telvaro.soundrecorder;
 import static org.junit.Assert.*;
 
 import android.Manifest;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
@@ -12,7 +11,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.shortcut.ShortcutHelper;
 
-import com.telvaro.soundrecorder.presentation.ServiceRecord;
 import com.telvaro.soundrecorder.presentation.UIApp;
 import com.telvaro.soundrecorder.presentation.ui.ActivityMain;
 import com.telvaro.soundrecorder.presentation.viewmodel.PreferenceViewModel;
@@ -66,22 +64,14 @@ public class ShortcutTest {
     }
 
     @Test
-    public void shortcutIntentSetsPinRequestedStartsRecordingAndAPlainOneResetsTheFlag() {
+    public void shortcutIntentSetsPinRequestedAndTheStartFlagAndAPlainOneResetsTheFlag() {
         RecordSoundViewModel.pinRequested.setValue(false);
         ActivityController<ActivityMain> main = start();
         main.newIntent(pinned().getIntent());
+        ShadowLooper.idleMainLooper(); // the recomposition the write posted (the stand-in keeps its schedule across tests)
         assertEquals(true, RecordSoundViewModel.pinRequested.getValue());
-
-        // The flag reaches the app through the view model: recording starts once the service connects.
-        ServiceRecord service = Robolectric.buildService(ServiceRecord.class).create().get();
-        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(
-                new ComponentName(app, ServiceRecord.class), service.onBind(null));
-        new ViewModelProvider(main.get()).get(RecordSoundViewModel.class);
-        assertTrue(app.started);
-        ShadowLooper.idleMainLooper();
-        assertFalse(app.started);
-        assertNotNull(Shadows.shadowOf(service).getLastForegroundNotification());
-        service.levelJob.cancel(null);
+        // The flag the view model copies to the app; RecordSoundTest.shortcutStart... shows the recording it starts.
+        assertTrue(AppSettings.initialized);
 
         main.newIntent(new Intent(app, ActivityMain.class));
         assertFalse(AppSettings.initialized);

@@ -14,9 +14,7 @@ import java.io.File
 class StartApp {
     @Test
     fun start() {
-        val activity = AppHost.start().get()
-        AppHost.agree(activity)
-        AppHost.idle { "Loading" !in AppHost.texts(activity) }
+        val activity = AppHost.home()
         println(AppHost.texts(activity).joinToString("\n", "--- screen ---\n"))
         val view = activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)

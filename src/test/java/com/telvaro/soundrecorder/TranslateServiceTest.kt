@@ -1,15 +1,10 @@
 package com.telvaro.soundrecorder
 
-import android.content.ComponentName
 import android.content.Intent
-import androidx.lifecycle.SavedStateHandle
 import app.di.SingletonComponentImpl
 import app.model.RecordingInfo
 import app.playback.coroutines.ResetRecordingAction
-import app.viewmodel.ViewModelComponentBuilderImpl
-import com.telvaro.soundrecorder.presentation.ServiceRecord
 import com.telvaro.soundrecorder.presentation.ServiceTranslate
-import com.telvaro.soundrecorder.presentation.viewmodel.RecordSoundViewModel
 import kotlinx.coroutines.runBlocking
 import openai.server.OpenAIServer
 import org.junit.After
@@ -17,17 +12,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
-import org.robolectric.shadows.ShadowLooper
 import soundrecorder.service.BaseApplication
 import translate.TranslateStates.ERROR
 import translate.TranslateStates.NOT_TRANSLATED
 import translate.TranslateStates.TRANSLATED
-import java.io.File
 import java.net.ServerSocket
 import java.util.Calendar
 
@@ -49,28 +41,21 @@ class TranslateServiceTest {
         app.getSharedPreferences("cw", 0).edit().putString("OpenAIKey", key).putString("OpenAIUrl", url).commit()
     }
 
-    private fun sound(name: String, size: Int) =
-        File(app.filesDir, app.getString(R.string.soundFolderForDB)).apply { mkdirs() }.resolve(name).writeBytes(ByteArray(size))
-
     private fun record(name: String, size: Int): RecordingInfo = runBlocking {
-        sound(name, size)
+        AppHost.sound(name).writeBytes(ByteArray(size))
         val id = repository.saveRecording(RecordingInfo(0, "", Calendar.getInstance(), name, false, false, NOT_TRANSLATED, ""))
         repository.getRecording(id.toInt())
     }
 
-    /** Starts ServiceTranslate as the system does for startService([intent]). */
     private fun start(intent: Intent? = null) {
-        services += Robolectric.buildService(ServiceTranslate::class.java, intent).create().startCommand(0, 1)
+        services += AppHost.startTranslate(intent)
     }
 
+    private fun stored(id: Int) = runBlocking { repository.getRecording(id) }
+
     private fun awaitState(id: Int, state: Int): RecordingInfo {
-        val end = System.currentTimeMillis() + 20_000
-        while (true) {
-            ShadowLooper.idleMainLooper()
-            val stored = runBlocking { repository.getRecording(id) }
-            if (stored.translateState == state || System.currentTimeMillis() > end) return stored
-            Thread.sleep(20)
-        }
+        AppHost.idle { stored(id).translateState == state }
+        return stored(id)
     }
 
     @Test
@@ -81,7 +66,6 @@ class TranslateServiceTest {
         start()
 
         val one = awaitState(first.id, TRANSLATED)
-        assertEquals(TRANSLATED, one.translateState)
         assertEquals("(no speech recognised) a.m4a: 1234 bytes", one.text)
         assertEquals("", one.translateLog)
         assertEquals("(no speech recognised) b.m4a: 56 bytes", awaitState(second.id, TRANSLATED).text)
@@ -89,16 +73,13 @@ class TranslateServiceTest {
 
         // The view model as the app builds it (it binds ServiceRecord); the reset asks the session manager to
         // start the translate service again.
-        val recorder = Robolectric.buildService(ServiceRecord::class.java).create().get()
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, ServiceRecord::class.java), recorder.onBind(null))
-        val viewModel = ViewModelComponentBuilderImpl.ViewModelComponentImpl(component, SavedStateHandle())
-            .hiltViewModelMap[RecordSoundViewModel::class.java.name]!!.get() as RecordSoundViewModel
-        sound("a.m4a", 99)
+        AppHost.serveRecordService()
+        val viewModel = AppHost.viewModel()
+        AppHost.sound("a.m4a").writeBytes(ByteArray(99))
         shadowOf(app).clearStartedServices()
         runBlocking { ResetRecordingAction(one, viewModel).invoke() }
-        val intent = generateSequence { shadowOf(app).nextStartedService }
-            .first { it.component?.className == ServiceTranslate::class.java.name }
-        assertEquals(NOT_TRANSLATED, runBlocking { repository.getRecording(first.id) }.translateState)
+        val intent = AppHost.translateIntent()
+        assertEquals(NOT_TRANSLATED, stored(first.id).translateState)
         start(intent)
         assertEquals("(no speech recognised) a.m4a: 99 bytes", awaitState(first.id, TRANSLATED).text)
     }
@@ -123,7 +104,6 @@ class TranslateServiceTest {
         start()
 
         val stored = awaitState(recording.id, ERROR)
-        assertEquals(ERROR, stored.translateState)
         assertTrue(stored.translateLog, stored.translateLog.startsWith("Connection failed"))
         assertEquals("", stored.text)
     }
