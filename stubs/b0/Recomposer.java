@@ -9,8 +9,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class Recomposer {
+    private static final int RECOMPOSE = 1;
     private static final List<Runnable> compositions = new ArrayList<>();
-    private static boolean scheduled;
+    private static Handler handler;
 
     private Recomposer() {
     }
@@ -26,28 +27,26 @@ public final class Recomposer {
         compositions.remove(recompose);
     }
 
-    /** Called by every state write that changed a value; writes before the post runs share it. */
-    public static void scheduleRecomposition() {
-        synchronized (Recomposer.class) {
-            if (scheduled || compositions.isEmpty()) {
-                return;
-            }
-            scheduled = true;
-        }
+    /** Called by every state write that changed a value; writes before the posted recomposition runs share it. */
+    public static synchronized void scheduleRecomposition() {
         Looper main = Looper.getMainLooper();
-        if (main == null) {
-            synchronized (Recomposer.class) {
-                scheduled = false;
-            }
+        if (compositions.isEmpty() || main == null) {
             return;
         }
-        new Handler(main).post(Recomposer::recomposeAll);
+        if (handler == null || handler.getLooper() != main) {
+            handler = new Handler(main, message -> {
+                recomposeAll();
+                return true;
+            });
+        }
+        if (!handler.hasMessages(RECOMPOSE)) {
+            handler.sendEmptyMessage(RECOMPOSE);
+        }
     }
 
     private static void recomposeAll() {
         List<Runnable> pending;
         synchronized (Recomposer.class) {
-            scheduled = false;
             pending = new ArrayList<>(compositions);
         }
         for (Runnable recompose : pending) {

@@ -68,7 +68,6 @@ public class ShortcutTest {
         RecordSoundViewModel.pinRequested.setValue(false);
         ActivityController<ActivityMain> main = start();
         main.newIntent(pinned().getIntent());
-        ShadowLooper.idleMainLooper(); // the recomposition the write posted (the stand-in keeps its schedule across tests)
         assertEquals(true, RecordSoundViewModel.pinRequested.getValue());
         // The flag the view model copies to the app; RecordSoundTest.shortcutStart... shows the recording it starts.
         assertTrue(AppSettings.initialized);
