@@ -2,9 +2,11 @@ package com.telvaro.soundrecorder
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import openai.server.OpenAIServer
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
@@ -13,7 +15,9 @@ import java.io.File
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
     @Test
-    fun start() {
+    fun start() = OpenAIServer("").use { server ->
+        // Transcriptions go to the replacement server on loopback, never to the real API.
+        RuntimeEnvironment.getApplication().getSharedPreferences("cw", 0).edit().putString("OpenAIUrl", server.url).commit()
         val activity = AppHost.home()
         println(AppHost.texts(activity).joinToString("\n", "--- screen ---\n"))
         val view = activity.window.decorView
