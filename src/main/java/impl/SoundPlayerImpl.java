@@ -40,7 +40,9 @@ public final class SoundPlayerImpl implements SoundPlayer {
             mediaPlayer.setDataSource(new File(folder, recording.soundFilename).getAbsolutePath());
             mediaPlayer.prepare();
         } catch (IOException e) {
-            throw new IllegalStateException("Cannot play " + recording.soundFilename, e);
+            // A file that cannot be read (a recording stopped right after its start leaves none) is not played.
+            observer.invoke(PlayerState.STOPPED);
+            return;
         }
         mediaPlayer.setOnCompletionListener(player -> observer.invoke(PlayerState.STOPPED));
         mediaPlayer.start();
