@@ -7,6 +7,9 @@ import app.model.RecordingInfo
 import app.model.UpdateUiAction
 import domain.RecordRepository
 import java.io.File
+import java.util.Calendar
+import settings.AppSettings
+import translate.TranslateStates
 
 /**
  * The service's recorder: [record] stops the running recording and stores it.
@@ -28,8 +31,11 @@ class SoundRecorderImpl(
         }
         mediaRecorder.reset()
         session.updateRecordState.O(RecorderState.STOPPED)
-        // 0xC6: empty text, created now, not yet translated, empty log; the file name is kept.
-        val id = repository.saveRecording(RecordingInfo("", File(file).name, 0xC6))
+        // Empty text, created now, not yet translated, empty log; expanded (starred) in the insert itself
+        // when the setting says so.
+        val expanded = AppSettings.isExpandWhenAddRecord(appContext)
+        val id = repository.saveRecording(RecordingInfo(0, "", Calendar.getInstance(), File(file).name,
+            expanded, false, TranslateStates.NOT_TRANSLATED, ""))
         session.updateLocateRecordIdWithExpanded.O(id.toInt())
     }
 }

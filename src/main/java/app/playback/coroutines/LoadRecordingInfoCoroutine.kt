@@ -1,15 +1,13 @@
 package app.playback.coroutines
 
-import app.model.RecordingInfo
 import com.telvaro.soundrecorder.presentation.viewmodel.RecordSoundViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import settings.AppSettings
 
 /**
- * A launch body for a newly stored recording: it expands it (its stored starred flag) when the
- * setting says so and locates it in the list.
+ * A launch body for a newly stored recording: it locates it in the list. The recorder stored it
+ * expanded or not in its insert.
  */
 class LoadRecordingInfoCoroutine(
     private val viewModel: RecordSoundViewModel,
@@ -18,11 +16,6 @@ class LoadRecordingInfoCoroutine(
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
         suspend {
-            val recording = viewModel.repository.getRecording(recordId)
-            if (AppSettings.isExpandWhenAddRecord(viewModel.application) && !recording.starred) {
-                // 0xEF keeps every field but starred.
-                viewModel.repository.updateRecording(RecordingInfo.copy(recording, null, true, false, 0, 0xEF))
-            }
             viewModel.playingIndex.value = recordId
         }.startCoroutineUninterceptedOrReturn(continuation)
 }

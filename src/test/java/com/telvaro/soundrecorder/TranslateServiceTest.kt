@@ -2,9 +2,12 @@ package com.telvaro.soundrecorder
 
 import android.content.Intent
 import app.di.SingletonComponentImpl
+import app.home.recordSound
+import app.model.RecorderState
 import app.model.RecordingInfo
 import app.playback.coroutines.ResetRecordingAction
 import com.telvaro.soundrecorder.presentation.ServiceTranslate
+import impl.SoundRecorderImpl
 import kotlinx.coroutines.runBlocking
 import openai.server.OpenAIServer
 import org.junit.After
@@ -20,6 +23,7 @@ import soundrecorder.service.BaseApplication
 import translate.TranslateStates.ERROR
 import translate.TranslateStates.NOT_TRANSLATED
 import translate.TranslateStates.TRANSLATED
+import java.io.File
 import java.net.ServerSocket
 import java.util.Calendar
 
@@ -82,6 +86,29 @@ class TranslateServiceTest {
         assertEquals(NOT_TRANSLATED, stored(first.id).translateState)
         start(intent)
         assertEquals("(no speech recognised) a.m4a: 99 bytes", awaitState(first.id, TRANSLATED).text)
+    }
+
+    @Test
+    fun eachRecordingMadeWithRecordStopIsStoredExpandedAndComesOutTranslatedStillExpanded() {
+        settings(KEY)
+        val service = AppHost.serveRecordService()
+        val viewModel = AppHost.viewModel()
+        val recorder = (service.recordSound as SoundRecorderImpl).mediaRecorder
+        start()
+        val ids = (1..6).map { size ->
+            viewModel.recordSound()
+            AppHost.idle { viewModel.recordState.value == RecorderState.RECORDING }
+            File(shadowOf(recorder).outputPath).writeBytes(ByteArray(size))
+            val located = viewModel.playingIndex.value
+            viewModel.recordSound()
+            AppHost.idle { viewModel.recordState.value == RecorderState.STOPPED && viewModel.playingIndex.value != located }
+            viewModel.playingIndex.value as Int
+        }
+        ids.forEachIndexed { i, id ->
+            val stored = awaitState(id, TRANSLATED)
+            assertTrue(stored.starred)
+            assertEquals("(no speech recognised) ${stored.soundFilename}: ${i + 1} bytes", stored.text)
+        }
     }
 
     @Test
