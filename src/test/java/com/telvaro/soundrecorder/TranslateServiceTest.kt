@@ -7,6 +7,7 @@ import app.model.RecorderState
 import app.model.RecordingInfo
 import app.playback.coroutines.ResetRecordingAction
 import com.telvaro.soundrecorder.presentation.ServiceTranslate
+import com.telvaro.soundrecorder.presentation.UIApp
 import impl.SoundRecorderImpl
 import kotlinx.coroutines.runBlocking
 import openai.server.OpenAIServer
@@ -19,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
+import settings.AppSettings
 import soundrecorder.service.BaseApplication
 import translate.TranslateStates.ERROR
 import translate.TranslateStates.NOT_TRANSLATED
@@ -91,8 +93,10 @@ class TranslateServiceTest {
     @Test
     fun eachRecordingMadeWithRecordStopIsStoredExpandedAndComesOutTranslatedStillExpanded() {
         settings(KEY)
+        AppSettings.initialized = false
         val service = AppHost.serveRecordService()
         val viewModel = AppHost.viewModel()
+        AppHost.idle { (app as UIApp).service == service }
         val recorder = (service.recordSound as SoundRecorderImpl).mediaRecorder
         start()
         val ids = (1..6).map { size ->
