@@ -148,10 +148,11 @@ public abstract class ComposeWidgets {
             }
             composerImpl.u();
             composerImpl.b0(-492369756);
-            // Value kept across recompositions. rk.x marks an empty slot, so the regex runs only
-            // when nothing has been stored yet.
+            // Value kept across recompositions and keyed on stringWithURL. rk.x marks an empty slot,
+            // so the regex runs when nothing has been stored yet or the string has changed.
+            boolean textChanged = composerImpl.e(stringWithURL);
             Object obj = composerImpl.E();
-            if (obj == rk.x) {
+            if (textChanged || obj == rk.x) {
                 y8.f_2 matchResult = y8.g_2.a(LINK_PATTERN, stringWithURL);
                 if (matchResult == null) {
                     // Without an anchor, the whole string is the first argument and "#" the URL,

@@ -5,7 +5,11 @@ import android.net.Uri
 import android.text.Html
 import android.text.Spanned
 import android.text.style.URLSpan
+import common.AppUtils
+import androidx.compose.ui.platform.ComposeView
+import app.ui.links.ComposeWidgets
 import com.telvaro.soundrecorder.AppHost.click
+import com.telvaro.soundrecorder.AppHost.idle
 import com.telvaro.soundrecorder.AppHost.openScreen
 import com.telvaro.soundrecorder.AppHost.texts
 import com.telvaro.soundrecorder.AppHost.views
@@ -49,5 +53,21 @@ class AboutScreenTest {
         assertEquals(url(R.string.myRecommendContent), share.getStringExtra(Intent.EXTRA_TEXT))
         assertEquals(null, shadowOf(activity).nextStartedActivity)
         // Back to home: ActivityMainTest.eachRouteOpensItsScreenAndBackReturnsHome.
+    }
+
+    @Test
+    fun aLinkGivenNewTextShowsAndOpensTheNewOne() {
+        val activity = openScreen("About Sound Recorder")
+        val link = AppUtils.mutableStateOf("Read <a href=\"https://a.example/\">terms</a>")
+        activity.setContentView(ComposeView(activity).apply {
+            setContent { composer: Any?, _: Any? -> ComposeWidgets.clickableLink(m0.j_2.c, link.value as String,
+                null, null, null, composer as b0.j_2, 0, 24) }
+        })
+        idle { "Read terms" in texts(activity) }
+        link.value = "See <a href=\"https://b.example/\">more</a>"
+        idle { "See more" in texts(activity) }
+        shadowOf(activity).clearNextStartedActivities()
+        click(activity, "See more")
+        assertEquals(Uri.parse("https://b.example/"), shadowOf(activity).nextStartedActivity.data)
     }
 }
