@@ -9,6 +9,8 @@ import android.content.pm.ShortcutManager
 import android.graphics.drawable.Icon
 import android.media.AudioManager
 import android.media.ToneGenerator
+import android.os.Handler
+import android.os.Looper
 import androidx.core.content.ContextCompat
 import com.telvaro.soundrecorder.R
 import com.telvaro.soundrecorder.presentation.ServiceRecord
@@ -133,4 +135,6 @@ fun playTone(context: ServiceRecord, tone: Int) {
     )
     val toneGenerator = ToneGenerator(AudioManager.STREAM_DTMF, 50)
     toneGenerator.startTone(tone, 300)
+    // Released once the 300 ms tone has played.
+    Handler(Looper.getMainLooper()).postDelayed({ toneGenerator.release() }, 300)
 }
