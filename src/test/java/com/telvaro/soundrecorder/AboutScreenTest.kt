@@ -5,14 +5,15 @@ import android.net.Uri
 import android.text.Html
 import android.text.Spanned
 import android.text.style.URLSpan
-import common.AppUtils
 import androidx.compose.ui.platform.ComposeView
 import app.ui.links.ComposeWidgets
 import com.telvaro.soundrecorder.AppHost.click
+import com.telvaro.soundrecorder.AppHost.home
 import com.telvaro.soundrecorder.AppHost.idle
 import com.telvaro.soundrecorder.AppHost.openScreen
 import com.telvaro.soundrecorder.AppHost.texts
 import com.telvaro.soundrecorder.AppHost.views
+import common.AppUtils
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,7 +58,7 @@ class AboutScreenTest {
 
     @Test
     fun aLinkGivenNewTextShowsAndOpensTheNewOne() {
-        val activity = openScreen("About Sound Recorder")
+        val activity = home()
         val link = AppUtils.mutableStateOf("Read <a href=\"https://a.example/\">terms</a>")
         activity.setContentView(ComposeView(activity).apply {
             setContent { composer: Any?, _: Any? -> ComposeWidgets.clickableLink(m0.j_2.c, link.value as String,
