@@ -15,7 +15,7 @@ public final class k1_2 {
 
         @Override
         public Object O(Object p1) {
-            return e8.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

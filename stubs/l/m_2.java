@@ -13,6 +13,6 @@ public final class m_2 extends q8.g_2 implements p8.f_2 {
 
     @Override
     public Object I(Object p1, Object composer, Object changed) {
-        return e8.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

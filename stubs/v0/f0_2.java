@@ -34,6 +34,6 @@ public final class f0_2 extends q8.g_2 implements p8.e_2 {
                 node.props.putAll((Map<String, Object>) p2);
                 break;
         }
-        return e8.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class b0_2 extends q8.g_2 implements p8.c_2 {
         int width = Math.round(density.toPx(Float.intBitsToFloat((int) (packed >>> 32))));
         int height = Math.round(density.toPx(Float.intBitsToFloat((int) packed)));
         state.setValue(new y1.i_2(((long) width << 32) | (height & 0xFFFFFFFFL)));
-        return e8.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

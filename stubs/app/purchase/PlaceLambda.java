@@ -16,6 +16,6 @@ public final class PlaceLambda extends q8.g_2 implements p8.c_2 {
 
     @Override
     public Object O(Object placementScope) {
-        return e8.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class h_2 extends q8.g_2 implements p8.c_2 {
                 uriHandler.a(url);
             }
         }
-        return e8.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class t0_2 extends q8.g_2 implements p8.a {
             repository.billingClient.launchBillingFlow((android.app.Activity) b,
                     (com.android.billingclient.api.SkuDetails) repository.skuDetailsMap.get(repository.sku));
         }
-        return e8.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package ui;
 
 import b0.Composer;
-import e8.Unit;
+import kotlin.Unit;
 import p8.Function2;
 import q8.Lambda;
 

@@ -25,6 +25,6 @@ public final class g_2 extends q8.g_2 implements p8.e_2 {
     public Object K(Object composer, Object changed) {
         app.ui.links.ComposeWidgets.clickableLink(modifier, text, style, linkStyle, onUrl, (b0.j_2) composer,
                 w8.n_2.u0(this.changed | 1), defaults);
-        return e8.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

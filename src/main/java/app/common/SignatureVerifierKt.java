@@ -64,7 +64,7 @@ public final class SignatureVerifierKt {
                 .getValue();
         MutableValueImpl dialog = remember(c, null);
         MutableValueImpl key = remember(c, "");
-        p8.a close = () -> { dialog.setValue(null); return e8.s_2.a; };
+        p8.a close = () -> { dialog.setValue(null); return kotlin.Unit.INSTANCE; };
         List<String> values = Arrays.asList(vm.maxDurationValues);
         int at = values.indexOf(state.maxRecordDuration);
         String duration = at < 0 ? state.maxRecordDuration : vm.maxDurationNames[at];
@@ -73,21 +73,21 @@ public final class SignatureVerifierKt {
         g1_2.d(true, () -> {
             key.setValue(AppSettings.getOpenAIKey(context));
             dialog.setValue(ToolbarAction.EDIT_OPENAIKEY);
-            return e8.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, context.getString(R.string.preferenceAPIKey), state.openAIKeyState, null, null, c, 0, 0);
-        g1_2.d(true, () -> { dialog.setValue(ToolbarAction.RADIO_MAX_RECORD_DURATION); return e8.s_2.a; }, null,
+        g1_2.d(true, () -> { dialog.setValue(ToolbarAction.RADIO_MAX_RECORD_DURATION); return kotlin.Unit.INSTANCE; }, null,
                 context.getString(R.string.preferenceMaxRecord), duration, null, null, c, 0, 0);
         g1_2.h(state.isExpandWhenAddRecord, null, null, context.getString(R.string.preferenceExpand), null, null, null,
                 checked -> {
                     new PrefDelegate(context, "ExpandWhenAddRecord", Boolean.TRUE).setValue(AppSettings.delegates[6], checked);
                     vm.autoSaveState.setValue(checked);
-                    return e8.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, c, 0, 0);
         g1_2.d(false, null, null, context.getString(R.string.preferencePinned), state.pinnedState, null, null, c, 0, 0);
         if (dialog.getValue() == ToolbarAction.EDIT_OPENAIKEY) {
             Nodes.start(c, "dialog", null, "onDismissRequest", close);
             Nodes.leaf(c, "textfield", null, "value", key.getValue(), "label", context.getString(R.string.preferenceAPIKey),
-                    "singleLine", true, "onValueChange", (p8.c_2) text -> { key.setValue(text); return e8.s_2.a; });
+                    "singleLine", true, "onValueChange", (p8.c_2) text -> { key.setValue(text); return kotlin.Unit.INSTANCE; });
             new PreferenceItemLambda(() -> {
                 String typed = (String) key.getValue();
                 new PrefDelegate(context, "OpenAIKey", "").setValue(AppSettings.delegates[2], typed);

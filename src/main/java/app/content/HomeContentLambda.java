@@ -71,14 +71,14 @@ public final class HomeContentLambda extends q8.g_2 implements p8.f_2 {
         boolean recording = state.recordingState == RecorderState.RECORDING;
         button(c, context.getString(recording ? R.string.homeStop : R.string.homeRecord), () -> {
             app.home.HomeActionsKt.recordSound(viewModel);
-            return e8.s_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         if (recording) {
             text(c, state.elapsedTime);
         }
         button(c, context.getString(R.string.menuSort), () -> {
             sortMenu.setValue(!(Boolean) sortMenu.getValue());
-            return e8.s_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         g1.Nodes.end(c);
         if ((Boolean) sortMenu.getValue()) {
@@ -87,7 +87,7 @@ public final class HomeContentLambda extends q8.g_2 implements p8.f_2 {
                         order == state.eSortBy, "onClick", (p8.a) () -> {
                             sortMenu.setValue(Boolean.FALSE);
                             viewModel.startPriority.setValue(order);
-                            return e8.s_2.a;
+                            return kotlin.Unit.INSTANCE;
                         });
             }
         }
@@ -108,7 +108,7 @@ public final class HomeContentLambda extends q8.g_2 implements p8.f_2 {
         }
         controls.dialog();
         g1.Nodes.end(c);
-        return e8.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void text(b0.j_2 composer, String text) {

@@ -121,7 +121,7 @@ public final class g1_2 {
             if (onSelect != null) {
                 onSelect.O(option);
             }
-            return e8.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

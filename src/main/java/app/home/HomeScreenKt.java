@@ -42,7 +42,7 @@ public final class HomeScreenKt {
             } else {
                 drawerState.open();
             }
-            return e8.s_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         ComposableLambdas.action.K(composer, 0);
         g1.Nodes.end(composer);

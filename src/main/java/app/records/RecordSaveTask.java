@@ -4,7 +4,7 @@ import b3.b0_2;
 
 import dao.InsertAdapter;
 
-import e8.s_2;
+import kotlin.Unit;
 
 import f3.i_2;
 
@@ -12,15 +12,15 @@ import java.util.concurrent.Callable;
 
 /**
  * Write task. Kind 0 inserts and returns the Long from h0(). Kind 1 deletes and any other kind
- * updates; both of those return s_2.a.
+ * updates; both of those return Unit.INSTANCE.
  */
 public final class RecordSaveTask implements Callable {
     public final int kind;
     public final RecordDatabase database;
     public final RecordEntity entity;
 
-    public final s_2 runWrite() {
-        final s_2 unit = s_2.a;
+    public final Unit runWrite() {
+        final Unit unit = Unit.INSTANCE;
         final RecordEntity entity = this.entity;
         switch (this.kind) {
             case 1: {
@@ -71,7 +71,7 @@ public final class RecordSaveTask implements Callable {
 
     @Override
     public final Object call() {
-        s_2 unit = s_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 final RecordDatabase database = this.database;

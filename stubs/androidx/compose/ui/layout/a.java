@@ -52,7 +52,7 @@ public final class a {
         public Object I(Object updater, Object composer, Object changed) {
             b0.y c = (b0.y) composer;
             c.apply(materialize(c, modifier), g1.h_2.g);
-            return e8.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

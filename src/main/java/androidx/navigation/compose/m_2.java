@@ -24,7 +24,7 @@ public final class m_2 extends q8.g_2 implements p8.a {
     public Object m() {
         if (kind == 4) {
             ((android.app.Activity) context).finish();
-            return e8.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Feedback writes to its text's mailto link; recommend shares its text's link; both name the app.
         String link = app.ui.links.ComposeWidgets.LINK_PATTERN.regex.find(context.getString(kind == 1
@@ -32,6 +32,6 @@ public final class m_2 extends q8.g_2 implements p8.a {
         Intent intent = kind == 1 ? new Intent(Intent.ACTION_SENDTO, Uri.parse(link))
                 : new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, link);
         context.startActivity(intent.putExtra(Intent.EXTRA_SUBJECT, context.getString(R.string.app_name)));
-        return e8.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

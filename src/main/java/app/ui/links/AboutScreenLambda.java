@@ -49,7 +49,7 @@ public final class AboutScreenLambda extends q8.g_2 implements p8.f_2 {
 
     @Override
     public final Object I(Object p1, Object p2, Object p3) {
-        e8.s_2 unit = e8.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0:
                 drawTextButton((r0_2) p1, (b0.j_2) p2, ((Number) p3).intValue());

@@ -43,6 +43,6 @@ public final class ChoiceItemLambda extends q8.g_2 implements p8.e_2 {
         // changed is discarded and flags gets bit 0 set before u0 (0x30 becomes 0x31). extraFlags
         // goes through untouched.
         g1_2.w(enabled, onClick, onLongClick, title, subtitle, hint, options, selected, onSelect, composer, w8.n_2.u0(flags | 1), extraFlags);
-        return e8.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

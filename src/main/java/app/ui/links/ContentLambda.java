@@ -24,7 +24,7 @@ public final class ContentLambda extends q8.g_2 implements p8.e_2 {
 
     @Override
     public final Object K(Object p1, Object p2) {
-        e8.s_2 unit = e8.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0:
                 drawContent((b0.j_2) p1, ((Number) p2).intValue());

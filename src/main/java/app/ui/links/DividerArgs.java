@@ -25,6 +25,6 @@ public final class DividerArgs extends q8.g_2 implements p8.e_2 {
     @Override
     public final Object K(Object p1, Object p2) {
         ComposeWidgets.dividerLine(height, verticalPadding, lineHorizontalPercentage, color, (b0.j_2) p1, w8.n_2.u0(changed | 1), defaultsChanged);
-        return e8.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

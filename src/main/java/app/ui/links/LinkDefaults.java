@@ -17,7 +17,7 @@ public final class LinkDefaults {
 
         @Override
         public Object m() {
-            return e8.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

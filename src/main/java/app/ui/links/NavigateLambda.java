@@ -17,7 +17,7 @@ public final class NavigateLambda extends q8.g_2 implements p8.a {
 
     @Override
     public final Object m() {
-        e8.s_2 unit = e8.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         p8.c_2 cb = callback;
         String text = message;
         // Every branch makes the same cb.O(text) call, so index never changes the outcome.

@@ -28,7 +28,7 @@ public final class PreferenceItemLambda extends q8.g_2 implements p8.e_2 {
 
     @Override
     public final Object K(Object p1, Object p2) {
-        e8.s_2 unit = e8.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0:
                 drawItem((b0.j_2) p1, ((Number) p2).intValue());

@@ -38,6 +38,6 @@ public final class SwitchItemLambda extends q8.g_2 implements p8.e_2 {
         // Works like the toggle item: changed is discarded, flags gets bit 0 set before u0, and
         // extraFlags is passed as is. onValueChange goes after summary and before composer.
         g1_2.h(checked, onClick, onLongClick, title, subtitle, hint, summary, onValueChange, composer, w8.n_2.u0(flags | 1), extraFlags);
-        return e8.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class ToggleItemLambda extends q8.g_2 implements p8.e_2 {
         // The incoming changed argument is discarded. Bit 0 is always set on flags before u0, so
         // 0x30 becomes 0x31, while extraFlags passes through unchanged.
         g1_2.d(enabled, onClick, onLongClick, title, subtitle, hint, summary, composer, w8.n_2.u0(flags | 1), extraFlags);
-        return e8.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

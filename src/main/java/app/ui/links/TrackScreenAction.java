@@ -17,7 +17,7 @@ public final class TrackScreenAction extends q8.g_2 implements p8.a {
 
     @Override
     public final Object m() {
-        e8.s_2 unit = e8.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0:
                 trackScreen();
