@@ -5,9 +5,9 @@ import functions.NoArgFunction;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class BodyProviderLambda extends Lambda implements NoArgFunction {
+public final class BodyProviderLambda extends Lambda<Object> implements NoArgFunction {
     public final Function0<?> block;
 
     public BodyProviderLambda(Function0<?> block) {

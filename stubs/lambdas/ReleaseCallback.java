@@ -3,9 +3,9 @@ package lambdas;
 
 import functions.NoArgFunction;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class ReleaseCallback extends Lambda implements NoArgFunction {
+public final class ReleaseCallback extends Lambda<Object> implements NoArgFunction {
     public final int kind;
     public final Object payload;
 

@@ -8,7 +8,7 @@ import coroutines.SuspendLambda;
 
 import functions.ChunkBuffer;
 
-import runtime.SignatureVerifierKt;
+import kotlin.ResultKt;
 
 /**
  * Suspending block that stops the animatable and sets it to a value after clampToBounds.
@@ -28,7 +28,7 @@ public final class AnimationContinuation extends SuspendLambda implements ChunkB
 
     @Override
     public final Object invokeSuspend(final Object obj) {
-        SignatureVerifierKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         final AnimatableValue animatable = this.scope;
         final AnimationState internalState = animatable.internalState;
         // Velocity, frame time and the running flag are reset before the new value is set.

@@ -40,7 +40,7 @@ import navstack.NavigationOptions;
 
 import runtime.BooleanHolder;
 import runtime.FloatHolder;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import saveable.RegistryEntry;
 import saveable.SaveableRegistry;
@@ -60,7 +60,7 @@ import transitions.ExitSpec;
  * One-argument lambda whose behavior depends on kind. The four Object fields mean different things
  * per kind, and each case casts them to its own types.
  */
-public final class AnimationLambda extends Lambda implements ChunkBuffer {
+public final class AnimationLambda extends Lambda<Object> implements ChunkBuffer {
     public final int kind;
     public final Object receiver;
     public final Object transition;

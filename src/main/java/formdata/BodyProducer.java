@@ -18,13 +18,13 @@ import packets.SingleBufferPool;
 
 import pools.ObjectPool;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind selects the behavior. 0 and 1 build a packet, 2 closes the payload packet, and any other
  * kind returns the payload unchanged.
  */
-public final class BodyProducer extends Lambda implements NoArgFunction {
+public final class BodyProducer extends Lambda<Object> implements NoArgFunction {
     public final int kind;
     public final Object payload;
 

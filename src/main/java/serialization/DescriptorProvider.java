@@ -7,12 +7,12 @@ import functions.NoArgFunction;
 import reflection.Classifier;
 import reflection.TypeRef;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kinds 0 to 2 yield the classifier of the first TypeRef. Any other kind returns the list itself.
  */
-public final class DescriptorProvider extends Lambda implements NoArgFunction {
+public final class DescriptorProvider extends Lambda<Object> implements NoArgFunction {
     public final int kind;
     public final List descriptors;
 

@@ -3,9 +3,9 @@ package ui;
 import b0.Composer;
 import kotlin.Unit;
 import p8.Function2;
-import q8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContentLambda extends Lambda implements Function2 {
+public final class ContentLambda extends Lambda<Object> implements Function2 {
     public final float minWidth;
     public final float minHeight;
     public final Function2 content;

@@ -31,7 +31,7 @@ public final class HomeUIStateBuilder extends SuspendLambda implements Function6
       }
       @Override
       public final Object invokeSuspend(Object result) {
-         q8.f_2.n0(result);
+         kotlin.ResultKt.throwOnFailure(result);
          LoadingDataResult loadingDataResult = this.loadingDataResult;
          RecorderState recordingState = this.recordingState;
          SortOrder eSortBy = this.eSortBy;

@@ -17,7 +17,7 @@ public final class HomeUIStateLocator extends SuspendLambda implements Function3
       }
       @Override
       public final Object invokeSuspend(Object result) {
-         q8.f_2.n0(result);
+         kotlin.ResultKt.throwOnFailure(result);
 
          // 127 keeps bits 1 through 64 from homeState and leaves bit 128 clear, so only
          // locateRecordID is replaced. The null arguments are ignored.

@@ -21,7 +21,7 @@ public final class HomeUIStateUpdater extends SuspendLambda implements Function3
 
     @Override
     public final Object invokeSuspend(Object result) {
-        q8.f_2.n0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // RequestTransformAction's kinds 0 and 1 are these two copies.
         return new RequestTransformAction(kind).invoke(homeState, value, this);
     }

@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function5;
 
       @Override
       public final Object invokeSuspend(Object result) {
-         q8.f_2.n0(result);
+         kotlin.ResultKt.throwOnFailure(result);
          String openAIKeyState = this.openAIKeyState;
          String pinnedState = this.pinnedState;
          String     maxRecordDuration = this.maxRecordDuration;
