@@ -8,7 +8,7 @@ public final class k1_2 {
     private k1_2() {
     }
 
-    private static final class NoInfo extends q8.g_2 implements p8.c_2 {
+    private static final class NoInfo extends kotlin.jvm.internal.Lambda<Object> implements p8.c_2 {
         NoInfo() {
             super(1);
         }

@@ -1,7 +1,7 @@
 // Stand-in for a composed-modifier factory lambda under its shortened name: (modifier, composer, changed) -> modifier, kept as it is.
 package l;
 
-public final class j1_2 extends q8.g_2 implements p8.f_2 {
+public final class j1_2 extends kotlin.jvm.internal.Lambda<Object> implements p8.f_2 {
     public final Object a;
     public final int index;
     public final p8.c_2 b;

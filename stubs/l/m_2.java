@@ -1,7 +1,7 @@
 // Stand-in for a ComposableSingletons lambda of Compose material under its shortened name: J draws nothing.
 package l;
 
-public final class m_2 extends q8.g_2 implements p8.f_2 {
+public final class m_2 extends kotlin.jvm.internal.Lambda<Object> implements p8.f_2 {
     public static final m_2 J = new m_2(0);
 
     public final int index;

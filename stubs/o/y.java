@@ -1,7 +1,7 @@
 // Stand-in for the placement lambda of a layout modifier under its shortened name: places the placeable at 0, 0.
 package o;
 
-public final class y extends q8.g_2 implements p8.c_2 {
+public final class y extends kotlin.jvm.internal.Lambda<Object> implements p8.c_2 {
     public final e1.w0_2 placeable;
     public final int index;
 

@@ -4,7 +4,7 @@ package v0;
 
 import java.util.Map;
 
-public final class f0_2 extends q8.g_2 implements p8.e_2 {
+public final class f0_2 extends kotlin.jvm.internal.Lambda<Object> implements p8.e_2 {
     public static final int MEASURE_POLICY = 0, LOCALS = 1, MODIFIER = 2, PROPS = 3;
 
     public final int index;

@@ -4,7 +4,7 @@ package j;
 
 import java.util.List;
 
-public final class h_2 extends q8.g_2 implements p8.c_2 {
+public final class h_2 extends kotlin.jvm.internal.Lambda<Object> implements p8.c_2 {
     public final m1.e_2 text;
     public final p8.a onUrl;
     public final androidx.compose.ui.platform.f2_2 uriHandler;

@@ -2,7 +2,7 @@
 // stand-in, index 22 the app's own Buy click.
 package l;
 
-public final class t0_2 extends q8.g_2 implements p8.a {
+public final class t0_2 extends kotlin.jvm.internal.Lambda<Object> implements p8.a {
     public final Object a;
     public final int index;
     public final Object b;

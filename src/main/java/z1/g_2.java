@@ -1,7 +1,7 @@
 // The restart lambda of ComposeWidgets.clickableLink, under its shortened name.
 package z1;
 
-public final class g_2 extends q8.g_2 implements p8.e_2 {
+public final class g_2 extends kotlin.jvm.internal.Lambda<Object> implements p8.e_2 {
     public final m0.m_2 modifier;
     public final String text;
     public final m1.b0_2 style;

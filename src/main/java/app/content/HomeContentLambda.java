@@ -31,7 +31,7 @@ import ui.f1_2;
 /**
  * The content that the home screen draws inside its scaffold: (padding, composer, changed).
  */
-public final class HomeContentLambda extends q8.g_2 implements p8.f_2 {
+public final class HomeContentLambda extends kotlin.jvm.internal.Lambda<Object> implements p8.f_2 {
     public final NavHolder holder;
     public final a9.c0_2 scope;
     public final f1_2 drawerState;

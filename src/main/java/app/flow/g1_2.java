@@ -106,7 +106,7 @@ public final class g1_2 {
     }
 
     /** Calls onSelect with one option. */
-    private static final class Select extends q8.g_2 implements p8.a {
+    private static final class Select extends kotlin.jvm.internal.Lambda<Object> implements p8.a {
         private final p8.c_2 onSelect;
         private final String option;
 

@@ -34,7 +34,7 @@ import ui.u4_2
 class PurchaseScreenLambda(
     @JvmField val variant: Int,
     @JvmField val target: Any?
-) : q8.g_2(3), p8.f_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(3), p8.f_2 {
 
     /**
      * Variants 0-5 are routed explicitly, and every other value goes to body. body treats 6 as one

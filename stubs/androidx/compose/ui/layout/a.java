@@ -40,7 +40,7 @@ public final class a {
         return changed ? new m0.m_2.Chain(out) : modifier;
     }
 
-    private static final class Materializer extends q8.g_2 implements p8.f_2 {
+    private static final class Materializer extends kotlin.jvm.internal.Lambda<Object> implements p8.f_2 {
         private final m0.m_2 modifier;
 
         Materializer(m0.m_2 modifier) {

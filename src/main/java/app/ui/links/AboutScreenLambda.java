@@ -27,7 +27,7 @@ import ui.s4_2;
 /**
  * Composable lambda: indices 0-6 draw the label of a text button, any other index draws the about screen.
  */
-public final class AboutScreenLambda extends q8.g_2 implements p8.f_2 {
+public final class AboutScreenLambda extends kotlin.jvm.internal.Lambda<Object> implements p8.f_2 {
     /**
      * Holds a String label for indices 0-6 and an AboutState for any other index. A value of the
      * wrong type fails its cast when drawn.

@@ -22,7 +22,7 @@ import q4.c0_2;
 /**
  * Creates the banner ad view for a context, registering the test devices first.
  */
-public final class AdViewFactory extends q8.g_2 implements p8.c_2 {
+public final class AdViewFactory extends kotlin.jvm.internal.Lambda<Object> implements p8.c_2 {
     /**
      * Holds no state; every call builds a new request configuration and a new ad view.
      */

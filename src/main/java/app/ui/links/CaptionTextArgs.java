@@ -4,7 +4,7 @@ package app.ui.links;
  * Recomposition lambda re-invoking ComposeWidgets.captionText with its captured arguments; changed gets bit 0
  * set before u0 and defaultsChanged passes through.
  */
-public final class CaptionTextArgs extends q8.g_2 implements p8.e_2 {
+public final class CaptionTextArgs extends kotlin.jvm.internal.Lambda<Object> implements p8.e_2 {
     public final String text;
     public final long textColor;
     public final long fontSize;

@@ -4,7 +4,7 @@ package app.ui.links;
  * Recomposition lambda re-invoking ComposeWidgets.clickableIcon with its captured arguments; changed gets bit 0
  * set before u0 and defaultsChanged passes through.
  */
-public final class ClickableIconArgs extends q8.g_2 implements p8.e_2 {
+public final class ClickableIconArgs extends kotlin.jvm.internal.Lambda<Object> implements p8.e_2 {
     public final v0.f_2 icon;
     public final float size;
     public final float paddingStart;

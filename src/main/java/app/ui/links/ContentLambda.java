@@ -5,7 +5,7 @@ import a9.d0_2;
 /**
  * Recomposition lambda re-invoking one of two modifier-taking composables.
  */
-public final class ContentLambda extends q8.g_2 implements p8.e_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements p8.e_2 {
     /**
      * Passed on unchanged as the last argument, whereas flags goes through u0 with bit 0 set.
      */

@@ -4,7 +4,7 @@ package app.ui.links;
  * Recomposition lambda re-invoking ComposeWidgets.dividerLine with its captured arguments; changed gets bit 0
  * set before u0 and defaultsChanged passes through.
  */
-public final class DividerArgs extends q8.g_2 implements p8.e_2 {
+public final class DividerArgs extends kotlin.jvm.internal.Lambda<Object> implements p8.e_2 {
     public final float height;
     public final float verticalPadding;
     public final float lineHorizontalPercentage;

@@ -10,7 +10,7 @@ public final class LinkDefaults {
     private LinkDefaults() {
     }
 
-    private static final class OpenUrl extends q8.g_2 implements p8.a {
+    private static final class OpenUrl extends kotlin.jvm.internal.Lambda<Object> implements p8.a {
         OpenUrl() {
             super(0);
         }

@@ -12,7 +12,7 @@ import app.playback.coroutines.HomeUIState;
 /**
  * Selects all loaded recordings (index 0) or clears the selection (other indices), then runs the callback.
  */
-public final class LoadRecordingsAction extends q8.g_2 implements p8.a {
+public final class LoadRecordingsAction extends kotlin.jvm.internal.Lambda<Object> implements p8.a {
     public final int index;
     public final RecordSoundViewModel viewModel;
     public final p8.a onDone;

@@ -4,7 +4,7 @@ package app.ui.links;
  * Recomposition lambda re-invoking ComposeWidgets.loadingIndicator with its captured label; changed
  * gets bit 0 set before u0 and defaultsChanged passes through. index picks the variant (only 0 is used).
  */
-public final class LoadingIndicatorArgs extends q8.g_2 implements p8.e_2 {
+public final class LoadingIndicatorArgs extends kotlin.jvm.internal.Lambda<Object> implements p8.e_2 {
     public final String labelText;
     public final int changed;
     public final int defaultsChanged;

@@ -3,7 +3,7 @@ package app.ui.links;
 /**
  * Passes the captured text to the captured callback.
  */
-public final class NavigateLambda extends q8.g_2 implements p8.a {
+public final class NavigateLambda extends kotlin.jvm.internal.Lambda<Object> implements p8.a {
     public final p8.c_2 callback;
     public final String message;
     public final int index;

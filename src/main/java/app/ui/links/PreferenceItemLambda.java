@@ -5,7 +5,7 @@ import app.flow.g1_2;
 /**
  * Composable lambda drawing a text button whose label is one of the {@link AboutScreenLambda} variants.
  */
-public final class PreferenceItemLambda extends q8.g_2 implements p8.e_2 {
+public final class PreferenceItemLambda extends kotlin.jvm.internal.Lambda<Object> implements p8.e_2 {
     /**
      * Also picks the AboutScreenLambda variant: 0-5 map to the same number, and anything else maps
      * to 6.

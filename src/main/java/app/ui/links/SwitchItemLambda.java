@@ -5,7 +5,7 @@ import app.flow.g1_2;
 /**
  * Recomposition lambda re-invoking the switch item composable with its captured arguments.
  */
-public final class SwitchItemLambda extends q8.g_2 implements p8.e_2 {
+public final class SwitchItemLambda extends kotlin.jvm.internal.Lambda<Object> implements p8.e_2 {
     public final boolean checked;
     public final int extraFlags;
     public final int flags;

@@ -5,7 +5,7 @@ import compose.nav.NavHolder;
 /**
  * Opens the route chosen by the index: Home, Preference, Purchase or About.
  */
-public final class TrackScreenAction extends q8.g_2 implements p8.a {
+public final class TrackScreenAction extends kotlin.jvm.internal.Lambda<Object> implements p8.a {
     public final int index;
     public final NavHolder navigator;
 
