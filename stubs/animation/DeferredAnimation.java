@@ -2,16 +2,16 @@
 // invented name: maps the transition's state to a value; the value jumps to the segment's target.
 package animation;
 
-import functions.ChunkBuffer;
+import kotlin.jvm.functions.Function1;
 
 public final class DeferredAnimation {
     public final TransitionHolder holder;
     public final TransitionAnimation animation;
-    public ChunkBuffer transitionSpec;
-    public ChunkBuffer targetValueByState;
+    public Function1 transitionSpec;
+    public Function1 targetValueByState;
 
-    public DeferredAnimation(TransitionHolder holder, TransitionAnimation animation, ChunkBuffer transitionSpec,
-                             ChunkBuffer targetValueByState) {
+    public DeferredAnimation(TransitionHolder holder, TransitionAnimation animation, Function1 transitionSpec,
+                             Function1 targetValueByState) {
         this.holder = holder;
         this.animation = animation;
         this.transitionSpec = transitionSpec;

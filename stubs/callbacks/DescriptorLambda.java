@@ -4,7 +4,7 @@ package callbacks;
 
 import serialization.PolymorphicSerializer;
 
-public final class DescriptorLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.NoArgFunction {
+public final class DescriptorLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object owner;
 

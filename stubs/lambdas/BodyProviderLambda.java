@@ -1,13 +1,13 @@
 // Stand-in for the body block of io.ktor.client.request.forms.InputProvider under an invented name: gives the block's value.
 package lambdas;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class BodyProviderLambda extends Lambda<Object> implements NoArgFunction {
+public final class BodyProviderLambda extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final Function0<?> block;
 
     public BodyProviderLambda(Function0<?> block) {

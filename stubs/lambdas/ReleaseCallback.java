@@ -1,11 +1,11 @@
 // Stand-in for R8's merged release lambdas under an invented name: kind 25 frees a wrapped array, which needs nothing.
 package lambdas;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class ReleaseCallback extends Lambda<Object> implements NoArgFunction {
+public final class ReleaseCallback extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object payload;
 

@@ -6,7 +6,7 @@ import b0.j_2;
 import b0.y;
 import b0.y1_2;
 
-import p8.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class PanelKt {
     private PanelKt() {

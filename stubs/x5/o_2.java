@@ -6,7 +6,7 @@ import app.purchase.FlowEmitter;
 
 import java.util.Iterator;
 
-public final class o_2 extends coroutines.ContinuationBase implements i8.d_2 {
+public final class o_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements i8.d_2 {
     public final FlowEmitter w;
     public int x;
     public Object v;

@@ -1,19 +1,19 @@
 package animation;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.ChunkBuffer;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.ResultKt;
 
 /**
  * Suspending block that stops the animatable and sets it to a value after clampToBounds.
  */
-public final class AnimationContinuation extends SuspendLambda implements ChunkBuffer {
+public final class AnimationContinuation extends SuspendLambda implements Function1<Object, Object> {
     public final AnimatableValue scope;
     public final Object state;
 

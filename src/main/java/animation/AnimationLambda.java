@@ -20,11 +20,11 @@ import checks.Preconditions;
 
 import collections.EmptyCollections;
 
-import core.Unit;
+import kotlin.Unit;
 
 import effects.DisposeAction;
 
-import functions.ChunkBuffer;
+import kotlin.jvm.functions.Function1;
 
 import helpers.CoroutinesRoom;
 
@@ -60,7 +60,7 @@ import transitions.ExitSpec;
  * One-argument lambda whose behavior depends on kind. The four Object fields mean different things
  * per kind, and each case casts them to its own types.
  */
-public final class AnimationLambda extends Lambda<Object> implements ChunkBuffer {
+public final class AnimationLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Object receiver;
     public final Object transition;
@@ -71,8 +71,8 @@ public final class AnimationLambda extends Lambda<Object> implements ChunkBuffer
      * Kind 5. size goes to state, which builds the enter spec, and start goes to transition, which
      * builds the exit spec.
      */
-    public AnimationLambda(androidx.navigation.compose.f_2 navigator, ChunkBuffer size,
-                           ChunkBuffer start, ObservedState observedState) {
+    public AnimationLambda(androidx.navigation.compose.f_2 navigator, Function1 size,
+                           Function1 start, ObservedState observedState) {
         super(1);
         this.kind = 5;
         this.receiver = navigator;
@@ -127,7 +127,7 @@ public final class AnimationLambda extends Lambda<Object> implements ChunkBuffer
                 // transition builds the exit spec. Otherwise the transition has no enter or exit
                 // and uses zIndex 0.
                 if (((List) visibleEntries.getValue()).contains(scope.getInitialState())) {
-                    contentTransition = new ContentTransition((EnterSpec) ((ChunkBuffer) state).invoke(scope), (ExitSpec) ((ChunkBuffer) transition).invoke(scope), zIndex, 8);
+                    contentTransition = new ContentTransition((EnterSpec) ((Function1) state).invoke(scope), (ExitSpec) ((Function1) transition).invoke(scope), zIndex, 8);
                 } else {
                     EnterSpec enter = EnterSpec.NONE;
                     Preconditions.checkNotNullParameter(enter, "<this>");
@@ -157,7 +157,7 @@ public final class AnimationLambda extends Lambda<Object> implements ChunkBuffer
                 // An unchanged value means it is within bounds. Only the optional callback runs,
                 // and the animation keeps going.
                 if (unchanged) {
-                    ChunkBuffer block = (ChunkBuffer) onEnd;
+                    Function1 block = (Function1) onEnd;
                     if (block != null) {
                         block.invoke(animatable);
                         return;
@@ -168,7 +168,7 @@ public final class AnimationLambda extends Lambda<Object> implements ChunkBuffer
                     // runs, the animation is cancelled, and the flag is set.
                     internalState.valueState.setValue(clamped);
                     ((AnimationState) targetState).valueState.setValue(clamped);
-                    ChunkBuffer endBlock = (ChunkBuffer) onEnd;
+                    Function1 endBlock = (Function1) onEnd;
                     if (endBlock != null) {
                         endBlock.invoke(animatable);
                     }

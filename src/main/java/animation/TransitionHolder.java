@@ -5,7 +5,7 @@ import snapshots.MutableValueImpl;
 
 import checks.Preconditions;
 
-import functions.ChunkBuffer;
+import kotlin.jvm.functions.Function1;
 
 import helpers.CoroutinesRoom;
 
@@ -34,7 +34,7 @@ public final class TransitionHolder {
      * Every call replaces the spec and map and updates for the current segment, so the latest
      * lambdas win. map is invoked without a null check.
      */
-    public final DeferredAnimation createTransition(ChunkBuffer transitionSpec, ChunkBuffer map) {
+    public final DeferredAnimation createTransition(Function1 transitionSpec, Function1 map) {
         Preconditions.checkNotNullParameter(transitionSpec, "transitionSpec");
         final MutableValue valueHolder = this.transitionValue;
         DeferredAnimation current = (DeferredAnimation) valueHolder.getValue();

@@ -2,16 +2,16 @@ package formdata;
 
 import checks.Preconditions;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Part whose content comes from provider. Only provider is null-checked; bytes and length pass
  * through.
  */
 public final class BinaryFormPart extends FormPartBase {
-    public final NoArgFunction provider;
+    public final Function0 provider;
 
-    public BinaryFormPart(byte[] bytes, NoArgFunction provider, Long l) {
+    public BinaryFormPart(byte[] bytes, Function0 provider, Long l) {
         super(bytes, l);
         Preconditions.checkNotNullParameter(provider, "provider");
         this.provider = provider;

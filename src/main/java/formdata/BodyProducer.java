@@ -6,9 +6,9 @@ import java.nio.ByteBuffer;
 
 import checks.Preconditions;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import lambdas.ReleaseCallback;
 
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
  * kind selects the behavior. 0 and 1 build a packet, 2 closes the payload packet, and any other
  * kind returns the payload unchanged.
  */
-public final class BodyProducer extends Lambda<Object> implements NoArgFunction {
+public final class BodyProducer extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object payload;
 

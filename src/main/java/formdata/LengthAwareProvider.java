@@ -1,6 +1,6 @@
 package formdata;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import lambdas.BodyProviderLambda;
 
@@ -9,7 +9,7 @@ import lambdas.BodyProviderLambda;
  */
 public final class LengthAwareProvider {
     public final Long contentLength;
-    public final NoArgFunction provider;
+    public final Function0 provider;
 
     public LengthAwareProvider(Long l, BodyProviderLambda providerLambda) {
         this.contentLength = l;

@@ -1,8 +1,8 @@
 package formdata;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import io.ktor.utils.io.t_2;
 
@@ -10,7 +10,7 @@ import io.ktor.utils.io.t_2;
  * Holds the suspended state of BodyReader.read. invokeSuspend re-enters read with the resumed
  * result.
  */
-public final class ReadBodyContinuation extends ContinuationBase {
+public final class ReadBodyContinuation extends ContinuationImpl {
     public Object L$0;
     public int label;
     public Object source;

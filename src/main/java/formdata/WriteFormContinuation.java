@@ -1,8 +1,8 @@
 package formdata;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import io.ktor.utils.io.t_2;
 
@@ -12,7 +12,7 @@ import java.util.Iterator;
  * Holds FormWriter.write's state across suspensions. L$1 keeps the iterator in progress so writing
  * resumes where it stopped.
  */
-public final class WriteFormContinuation extends ContinuationBase {
+public final class WriteFormContinuation extends ContinuationImpl {
     public Object L$0;
     public Iterator L$1;
     public int label;

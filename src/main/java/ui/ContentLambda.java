@@ -2,10 +2,10 @@ package ui;
 
 import b0.Composer;
 import kotlin.Unit;
-import p8.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ContentLambda extends Lambda<Object> implements Function2 {
+public final class ContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final float minWidth;
     public final float minHeight;
     public final Function2 content;
