@@ -16,7 +16,7 @@ import java.util.List;
 import app.flow.BoundNode;
 import app.flow.EmptyDisposeResult;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.EmptyCollections;
 
@@ -107,7 +107,7 @@ public final class AnimationLambda extends Lambda<Object> implements Function1<O
                 return createDisposableEffect((DisposableScope) obj);
             case 4:
                 NavigationOptions options = (NavigationOptions) obj;
-                Preconditions.checkNotNullParameter(options, "it");
+                Intrinsics.checkNotNullParameter(options, "it");
                 BooleanHolder navigated = (BooleanHolder) holder;
                 // The flag is set before navigate runs, so it is already true while navigation
                 // happens.
@@ -116,7 +116,7 @@ public final class AnimationLambda extends Lambda<Object> implements Function1<O
                 return unit;
             default:
                 ContentScope scope = (ContentScope) obj;
-                Preconditions.checkNotNullParameter(scope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 androidx.navigation.compose.f_2 navigator = (androidx.navigation.compose.f_2) receiver;
                 // zIndex is the number of entries in the list. Three entries give 3.0.
                 float zIndex = ((List) navigator.b().e.getValue()).size();
@@ -130,9 +130,9 @@ public final class AnimationLambda extends Lambda<Object> implements Function1<O
                     contentTransition = new ContentTransition((EnterSpec) ((Function1) state).invoke(scope), (ExitSpec) ((Function1) transition).invoke(scope), zIndex, 8);
                 } else {
                     EnterSpec enter = EnterSpec.NONE;
-                    Preconditions.checkNotNullParameter(enter, "<this>");
+                    Intrinsics.checkNotNullParameter(enter, "<this>");
                     ExitSpec exit = ExitSpec.NONE;
-                    Preconditions.checkNotNullParameter(exit, "exit");
+                    Intrinsics.checkNotNullParameter(exit, "exit");
                     contentTransition = new ContentTransition(enter, exit, 0.0f, 12);
                 }
                 return contentTransition;
@@ -146,13 +146,13 @@ public final class AnimationLambda extends Lambda<Object> implements Function1<O
                 Object targetState = this.transition;
                 Object onEnd = this.state;
                 Object animatableObject = this.receiver;
-                Preconditions.checkNotNullParameter(scope, "$this$animate");
+                Intrinsics.checkNotNullParameter(scope, "$this$animate");
                 AnimatableValue animatable = (AnimatableValue) animatableObject;
                 // Copies the frame into the animatable's state before the bound check, so that
                 // state is current whichever branch runs.
                 CoroutinesRoom.updateState(scope, animatable.internalState);
                 final Object clamped = AnimatableValue.clampToBounds(animatable, scope.getValue());
-                boolean unchanged = Preconditions.areEqual(clamped, scope.getValue());
+                boolean unchanged = Intrinsics.areEqual(clamped, scope.getValue());
                 AnimationState internalState = animatable.internalState;
                 // An unchanged value means it is within bounds. Only the optional callback runs,
                 // and the animation keeps going.
@@ -182,7 +182,7 @@ public final class AnimationLambda extends Lambda<Object> implements Function1<O
                 Object scrollTarget = this.transition;
                 Object velocityObject = this.state;
                 Object fling = this.holder;
-                Preconditions.checkNotNullParameter(scope, "$this$animateDecay");
+                Intrinsics.checkNotNullParameter(scope, "$this$animateDecay");
                 float floatValue = ((Number) scope.getValue()).floatValue();
                 FloatHolder lastValue = (FloatHolder) lastValueObject;
                 // delta is the movement since the last frame. Last 100 and now 112.5 give 12.5.
@@ -208,7 +208,7 @@ public final class AnimationLambda extends Lambda<Object> implements Function1<O
      * saveable provider and return an action holding its entry.
      */
     public final DisposeResult createDisposableEffect(DisposableScope DisposableEffect) {
-        Preconditions.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
         int i = this.kind;
         Object holder = this.holder;
         Object receiver = this.receiver;

@@ -1,6 +1,6 @@
 package animation;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Float animation described in nanoseconds, with explicit start, end and velocity.
@@ -10,7 +10,7 @@ public interface FloatEasing extends VectorizableSpec {
 
     @Override
     default VectorizedSpec vectorize(TypeConverter converter) {
-        Preconditions.checkNotNullParameter(converter, "converter");
+        Intrinsics.checkNotNullParameter(converter, "converter");
         return new VectorizedFloatSpec(this);
     }
 

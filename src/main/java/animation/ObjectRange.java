@@ -1,6 +1,6 @@
 package animation;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ObjectRange implements TwoValueRange {
     public final Object start;
@@ -25,8 +25,8 @@ public final class ObjectRange implements TwoValueRange {
     public final boolean equals(Object obj) {
         // Equals any TwoValueRange with equal ends, not only an ObjectRange.
         if ((obj instanceof TwoValueRange)) {
-            if (Preconditions.areEqual(this.start, ((TwoValueRange) obj).getStart())) {
-                if (Preconditions.areEqual(this.end, ((TwoValueRange) obj).getEnd())) {
+            if (Intrinsics.areEqual(this.start, ((TwoValueRange) obj).getStart())) {
+                if (Intrinsics.areEqual(this.end, ((TwoValueRange) obj).getEnd())) {
                     return true;
                 }
             }

@@ -3,7 +3,7 @@ package animation;
 import snapshots.MutableValue;
 import snapshots.MutableValueImpl;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -22,8 +22,8 @@ public final class TransitionHolder {
     public final MutableValueImpl transitionValue;
 
     public TransitionHolder(TransitionController controller, TypeConverter typeConverter, String label) {
-        Preconditions.checkNotNullParameter(typeConverter, "typeConverter");
-        Preconditions.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(typeConverter, "typeConverter");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.transitionState = controller;
         this.typeConverter = typeConverter;
         this.label = label;
@@ -35,7 +35,7 @@ public final class TransitionHolder {
      * lambdas win. map is invoked without a null check.
      */
     public final DeferredAnimation createTransition(Function1 transitionSpec, Function1 map) {
-        Preconditions.checkNotNullParameter(transitionSpec, "transitionSpec");
+        Intrinsics.checkNotNullParameter(transitionSpec, "transitionSpec");
         final MutableValue valueHolder = this.transitionValue;
         DeferredAnimation current = (DeferredAnimation) valueHolder.getValue();
         TransitionController controller = this.transitionState;
@@ -46,7 +46,7 @@ public final class TransitionHolder {
             deferred = new DeferredAnimation(this, animationState, transitionSpec, map);
             valueHolder.setValue(deferred);
             TransitionAnimation animation = deferred.animation;
-            Preconditions.checkNotNullParameter(animation, "animation");
+            Intrinsics.checkNotNullParameter(animation, "animation");
             // The animation is added only when it is created, so repeated calls do not register it
             // twice.
             controller.animations.add(animation);

@@ -1,6 +1,6 @@
 package animation;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface TwoValueRange {
     Object getStart();
@@ -9,7 +9,7 @@ public interface TwoValueRange {
      * True when both ends compare equal under areEqual; two null ends match.
      */
     default boolean matches(Object beginValue, Object endValue) {
-        return Preconditions.areEqual(beginValue, getStart()) && Preconditions.areEqual(endValue, getEnd());
+        return Intrinsics.areEqual(beginValue, getStart()) && Intrinsics.areEqual(endValue, getEnd());
     }
 
     Object getEnd();

@@ -1,6 +1,6 @@
 package formdata;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
@@ -13,7 +13,7 @@ public final class BinaryFormPart extends FormPartBase {
 
     public BinaryFormPart(byte[] bytes, Function0 provider, Long l) {
         super(bytes, l);
-        Preconditions.checkNotNullParameter(provider, "provider");
+        Intrinsics.checkNotNullParameter(provider, "provider");
         this.provider = provider;
     }
 }

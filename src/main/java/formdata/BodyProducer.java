@@ -4,7 +4,7 @@ import app.io.pool.Chunk;
 
 import java.nio.ByteBuffer;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -56,7 +56,7 @@ public final class BodyProducer extends Lambda<Object> implements kotlin.jvm.fun
             case 0: {
                 byte[] bytes = (byte[]) payload;
                 ByteBuffer buffer = ByteBuffer.wrap(bytes, 0, bytes.length);
-                Preconditions.checkNotNullExpressionValue(buffer, "wrap(array, offset, length)");
+                Intrinsics.checkNotNullExpressionValue(buffer, "wrap(array, offset, length)");
                 ReleaseCallback release = new ReleaseCallback(25, bytes);
                 ObjectPool pool = new SingleBufferPool(buffer, release);
                 Chunk head = (Chunk) pool.borrow();

@@ -2,7 +2,7 @@ package formdata;
 
 import java.util.ArrayList;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import headers.EmptyHeaderMap;
 import headers.HeaderMap;
@@ -21,7 +21,7 @@ public final class FormBuilder {
         HeaderMap.Companion.getClass();
         EmptyHeaderMap headers = EmptyHeaderMap.INSTANCE;
         formBuilder.getClass();
-        Preconditions.checkNotNullParameter(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         formBuilder.parts.add(new FormPart(key, str, headers));
     }
 }

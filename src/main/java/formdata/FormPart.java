@@ -1,6 +1,6 @@
 package formdata;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import headers.HeaderMap;
 
@@ -14,7 +14,7 @@ public final class FormPart {
     public final HeaderMap headers;
 
     public FormPart(String str, Object obj, HeaderMap headerMap) {
-        Preconditions.checkNotNullParameter(obj, "value");
+        Intrinsics.checkNotNullParameter(obj, "value");
         this.key = str;
         this.value = obj;
         this.headers = headerMap;
@@ -29,13 +29,13 @@ public final class FormPart {
             return false;
         }
         FormPart formPart = (FormPart) obj;
-        if (!Preconditions.areEqual(this.key, formPart.key)) {
+        if (!Intrinsics.areEqual(this.key, formPart.key)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.value, formPart.value)) {
+        if (!Intrinsics.areEqual(this.value, formPart.value)) {
             return false;
         }
-        return Preconditions.areEqual(this.headers, formPart.headers);
+        return Intrinsics.areEqual(this.headers, formPart.headers);
     }
 
     @Override

@@ -2,7 +2,7 @@ package serialization;
 
 import java.util.List;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the missing field list, which must be non-null. The message and cause are passed on as
@@ -13,7 +13,7 @@ public final class MissingFieldException extends SerializationException {
 
     public MissingFieldException(List list, String str, MissingFieldException missingFieldException) {
         super(str, missingFieldException);
-        Preconditions.checkNotNullParameter(list, "missingFields");
+        Intrinsics.checkNotNullParameter(list, "missingFields");
         this.missingFields = list;
     }
 }

@@ -2,7 +2,7 @@ package serialization;
 
 import strings.PrimitiveUtils;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public class UnknownFieldException extends SerializationException {
     /**
@@ -12,7 +12,7 @@ public class UnknownFieldException extends SerializationException {
     public UnknownFieldException(String str, int i) {
         super(str);
         if (i == 1) {
-            Preconditions.checkNotNullParameter(str, "message");
+            Intrinsics.checkNotNullParameter(str, "message");
         }
     }
 

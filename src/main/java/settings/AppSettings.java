@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.shortcut.PrefDelegate;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.BooleanPrefProperty;
 import runtime.PrefPropertyRegistry;
@@ -40,7 +40,7 @@ public abstract class AppSettings {
      * Stored under "ExpandWhenAddRecord". Reads true when nothing is stored.
      */
     public static final boolean isExpandWhenAddRecord(Context context) {
-        Preconditions.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return ((Boolean) new PrefDelegate(context, "ExpandWhenAddRecord", Boolean.TRUE).getValue(delegates[6])).booleanValue();
     }
 
@@ -48,7 +48,7 @@ public abstract class AppSettings {
      * Stored under "MaxRecord". Reads 15 when unset; any stored Number is narrowed with intValue.
      */
     public static final int getMaxRecord(Context context) {
-        Preconditions.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return ((Number) new PrefDelegate(context, "MaxRecord", 15).getValue(delegates[4])).intValue();
     }
 
@@ -56,7 +56,7 @@ public abstract class AppSettings {
      * Reads the empty string when no key has been stored.
      */
     public static final String getOpenAIKey(Context context) {
-        Preconditions.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return (String) new PrefDelegate(context, "OpenAIKey", "").getValue(delegates[2]);
     }
 }

@@ -27,11 +27,11 @@ public final class RecordEntity {
 
     public RecordEntity(int id, final String text, final Calendar createdDate, final String soundFilename, final boolean starred, final boolean edited, final int translateState, final String translateLog) {
         
-        p6.a.x(text, "text");
-        p6.a.x(createdDate, "createdDate");
-        p6.a.x(soundFilename, "soundFilename");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(createdDate, "createdDate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(soundFilename, "soundFilename");
         h0.b_2.t(translateState, "translateState");
-        p6.a.x(translateLog, "translateLog");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(translateLog, "translateLog");
         this.id = id;
         this.text = text;
         this.createdDate = createdDate;
@@ -89,6 +89,6 @@ public final class RecordEntity {
         final RecordEntity other = (RecordEntity)obj;
         // Calendar.equals also compares time zone and other calendar settings, so two records with
         // the same milliseconds can differ.
-        return this.id == other.id && p6.a.k(this.text, other.text) && p6.a.k(this.createdDate, other.createdDate) && p6.a.k(this.soundFilename, other.soundFilename) && this.starred == other.starred && this.edited == other.edited && this.translateState == other.translateState && p6.a.k(this.translateLog, other.translateLog);
+        return this.id == other.id && kotlin.jvm.internal.Intrinsics.areEqual(this.text, other.text) && kotlin.jvm.internal.Intrinsics.areEqual(this.createdDate, other.createdDate) && kotlin.jvm.internal.Intrinsics.areEqual(this.soundFilename, other.soundFilename) && this.starred == other.starred && this.edited == other.edited && this.translateState == other.translateState && kotlin.jvm.internal.Intrinsics.areEqual(this.translateLog, other.translateLog);
     }
 }

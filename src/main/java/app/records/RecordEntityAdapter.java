@@ -61,7 +61,7 @@ public final class RecordEntityAdapter extends j_2 {
                 final RecordDatabase database = this.database;
                 database.lock.getClass();
                 final Calendar createdDate = entity.createdDate;
-                p6.a.x(createdDate, "calendar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(createdDate, "calendar");
                 // Written as epoch milliseconds, which RecordQuery reads back with getLong.
                 statement.G(createdDate.getTimeInMillis(), 3);
                 if (entity.soundFilename == null) {

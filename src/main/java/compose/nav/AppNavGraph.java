@@ -7,7 +7,7 @@ import androidx.navigation.NavHostController;
 
 import app.flow.ComposableLambdaKt;
 import app.navigation.NavGraphBuilderExtKt;
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -37,7 +37,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // Registers four destinations under the routes Home, Preference, Purchase and About. A
         // navigate call must use these exact strings.
-        Preconditions.checkNotNullParameter((NavGraphBuilder) obj, "$this$NavHost");
+        Intrinsics.checkNotNullParameter((NavGraphBuilder) obj, "$this$NavHost");
 
         // Only Home receives the captured state, route, holder, flags and content; the other
         // routes need just the controller.

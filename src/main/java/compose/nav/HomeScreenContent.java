@@ -8,7 +8,7 @@ import androidx.navigation.NavBackStackEntry;
 import app.content.HomeContentLambda;
 import app.flow.ComposableLambdaKt;
 import app.home.HomeScreenKt;
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.purchase.p_2;
 
@@ -39,8 +39,8 @@ public final class HomeScreenContent extends Lambda implements Function4 {
         ((Number) obj4).intValue();
         // A null scope or back stack entry throws here, before anything is drawn.
         p_2 scope = (p_2) obj;
-        Preconditions.checkNotNullParameter(scope, "$this$composable");
-        Preconditions.checkNotNullParameter((NavBackStackEntry) obj2, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter((NavBackStackEntry) obj2, "it");
         // The flags are shifted by 6 and masked with 0xe, keeping bits 7 to 9, then merged with
         // 0x6200. For example, 0x1C0 gives 0x6206 and 0 gives 0x6200.
         HomeScreenKt.HomeScreen(this.state, this.route, this.holder, null, ComposableLambdaKt.composableLambda((Composer) obj3, 1242669186, new HomeContentLambda(this.holder, this.content, this.state, 1)), (Composer) obj3, this.flags >> 6 & 0xe | 0x6200, 8);

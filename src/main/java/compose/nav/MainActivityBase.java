@@ -10,7 +10,7 @@ import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.di.ActivityComponentImpl;
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.viewmodel.ViewModelComponentBuilderImpl;
 
 import com.telvaro.soundrecorder.presentation.ui.ActivityMain;
@@ -69,7 +69,7 @@ public abstract class MainActivityBase extends l_2 implements GeneratedComponent
         SavedStateViewModelFactory defaultFactory = this.v;
         // A new Hilt factory wrapping the cached default is returned on each call; requireNonNull
         // throws if the default is null.
-        ActivityComponentImpl hiltViewModelFactory = (ActivityComponentImpl) Preconditions.getEntryPoint(this, dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint.class);
+        ActivityComponentImpl hiltViewModelFactory = (ActivityComponentImpl) dagger.hilt.EntryPoints.get(this, dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint.class);
 
         Set<String> d = hiltViewModelFactory.getViewModelKeys();
         ViewModelComponentBuilderImpl t = new ViewModelComponentBuilderImpl(hiltViewModelFactory.singletonComponent, hiltViewModelFactory.retainedComponent);

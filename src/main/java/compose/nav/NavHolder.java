@@ -2,7 +2,7 @@ package compose.nav;
 
 import androidx.navigation.NavHostController;
 
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavHolder {
     public final NavHostController navController;
@@ -11,7 +11,7 @@ public final class NavHolder {
      * A null controller is rejected here, so every holder carries one.
      */
     public NavHolder(NavHostController n) {
-        Preconditions.checkNotNullParameter(n, "navController");
+        Intrinsics.checkNotNullParameter(n, "navController");
         this.navController = n;
     }
 }

@@ -7,7 +7,7 @@ import androidx.navigation.NavHostController;
 import app.about.AboutScreenKt;
 import app.common.SignatureVerifierKt;
 import app.purchase.PurchaseScreenKt;
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.purchase.p_2;
 
@@ -37,18 +37,18 @@ public final class ScreenContent extends Lambda implements Function4 {
         NavHostController controller = this.navController;
         switch (this.kind) {
             case 0:
-                Preconditions.checkNotNullParameter(scope, "$this$composable");
-                Preconditions.checkNotNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 SignatureVerifierKt.PreferenceScreen(new NavigateUpAction(controller, 0), null, null, composer, 0, 6);
                 return;
             case 1:
-                Preconditions.checkNotNullParameter(scope, "$this$composable");
-                Preconditions.checkNotNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 PurchaseScreenKt.PurchaseScreen(new NavigateUpAction(controller, 1), null, null, composer, 0, 6);
                 return;
             default:
-                Preconditions.checkNotNullParameter(scope, "$this$composable");
-                Preconditions.checkNotNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 AboutScreenKt.AboutScreen(new NavigateUpAction(controller, 2), null, null, composer, 0, 6);
                 return;
         }

@@ -1,6 +1,6 @@
 package ktor.interceptor;
 
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.ktor.util.AttributeKey;
 
@@ -16,7 +16,7 @@ public final class BodyInterceptor {
      * responseHandler must be non-null; the sender is stored without a check and may be null.
      */
     public BodyInterceptor(Function2 responseHandler, Function1 function1) {
-        Preconditions.checkNotNullParameter(responseHandler, "responseHandler");
+        Intrinsics.checkNotNullParameter(responseHandler, "responseHandler");
         this.responseHandler = responseHandler;
         this.sender = function1;
     }

@@ -1,6 +1,6 @@
 package ktor.interceptor;
 
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.ktor.client.HttpClient;
 import io.ktor.utils.io.ByteReadChannel;
@@ -10,9 +10,9 @@ public final class InterceptedCall extends x6.b_2 {
         // super must run first, so client reaches the parent before its null check. Only the body
         // comes from newContent; the rest is taken from origin.
         super(client);
-        Preconditions.checkNotNullParameter(client, "client");
-        Preconditions.checkNotNullParameter(newContent, "content");
-        Preconditions.checkNotNullParameter(origin, "originCall");
+        Intrinsics.checkNotNullParameter(client, "client");
+        Intrinsics.checkNotNullParameter(newContent, "content");
+        Intrinsics.checkNotNullParameter(origin, "originCall");
         this.q = new x6.e_2(this, origin.c());
         this.r = new InterceptedCallData(this, newContent, origin.d());
     }

@@ -1,6 +1,6 @@
 package ktor.interceptor;
 
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.ktor.util.date.GMTDate;
 import io.ktor.utils.io.ByteReadChannel;
@@ -22,8 +22,8 @@ public final class InterceptedCallData extends k7.c_2 {
     public final k7.c_2 delegate;
 
     public InterceptedCallData(x6.b_2 call, ByteReadChannel content, k7.c_2 delegate) {
-        Preconditions.checkNotNullParameter(call, "call");
-        Preconditions.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(content, "content");
         this.call = call;
         this.content = content;
         this.delegate = delegate;

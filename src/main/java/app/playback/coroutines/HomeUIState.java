@@ -7,7 +7,7 @@ import app.model.RecorderState;
 import app.model.RecordingInfo;
 import app.model.SortOrder;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyCollections;
 import hashing.PrimitiveUtils;
 
@@ -39,13 +39,13 @@ public final class HomeUIState {
     ) {
         // All null checks run before any assignment, so a failing check never leaves a partly
         // filled object.
-        Preconditions.checkNotNull(loadingDataResult, "loadingDataResult");
-        Preconditions.checkNotNull(recordingState, "recordingState");
-        Preconditions.checkNotNull(eSortBy, "eSortBy");
-        Preconditions.checkNotNull(elapsedTime, "elapsedTime");
-        Preconditions.checkNotNull(expandedListMInfoID, "expandedListMInfoID");
-        Preconditions.checkNotNull(playingMInfo, "playingMInfo");
-        Preconditions.checkNotNull(playState, "playState");
+        Intrinsics.checkNotNullParameter(loadingDataResult, "loadingDataResult");
+        Intrinsics.checkNotNullParameter(recordingState, "recordingState");
+        Intrinsics.checkNotNullParameter(eSortBy, "eSortBy");
+        Intrinsics.checkNotNullParameter(elapsedTime, "elapsedTime");
+        Intrinsics.checkNotNullParameter(expandedListMInfoID, "expandedListMInfoID");
+        Intrinsics.checkNotNullParameter(playingMInfo, "playingMInfo");
+        Intrinsics.checkNotNullParameter(playState, "playState");
         this.loadingDataResult = loadingDataResult;
         this.recordingState = recordingState;
         this.eSortBy = eSortBy;
@@ -133,17 +133,17 @@ public final class HomeUIState {
             return false;
         } else {
             HomeUIState state = (HomeUIState) other;
-            if (!Preconditions.areEqual(this.loadingDataResult, state.loadingDataResult)) {
+            if (!Intrinsics.areEqual(this.loadingDataResult, state.loadingDataResult)) {
                 return false;
             } else if (this.recordingState != state.recordingState) {
                 return false;
             } else if (this.eSortBy != state.eSortBy) {
                 return false;
-            } else if (!Preconditions.areEqual(this.elapsedTime, state.elapsedTime)) {
+            } else if (!Intrinsics.areEqual(this.elapsedTime, state.elapsedTime)) {
                 return false;
-            } else if (!Preconditions.areEqual(this.expandedListMInfoID, state.expandedListMInfoID)) {
+            } else if (!Intrinsics.areEqual(this.expandedListMInfoID, state.expandedListMInfoID)) {
                 return false;
-            } else if (!Preconditions.areEqual(this.playingMInfo, state.playingMInfo)) {
+            } else if (!Intrinsics.areEqual(this.playingMInfo, state.playingMInfo)) {
                 return false;
             } else if (this.playState != state.playState) {
                 return false;

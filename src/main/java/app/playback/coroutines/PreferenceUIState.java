@@ -1,6 +1,6 @@
 package app.playback.coroutines;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.PrimitiveUtils;
 
 public final class PreferenceUIState {
@@ -29,9 +29,9 @@ public final class PreferenceUIState {
      * the field order. All three are Strings, so a call with swapped arguments still compiles.
      */
     public PreferenceUIState(String openAIKeyState, String pinnedState, String maxRecordDuration, boolean isExpandWhenAddRecord) {
-        Preconditions.checkNotNull(openAIKeyState, "openAIKeyState");
-        Preconditions.checkNotNull(pinnedState, "pinnedState");
-        Preconditions.checkNotNull(maxRecordDuration, "maxRecordDuration");
+        Intrinsics.checkNotNullParameter(openAIKeyState, "openAIKeyState");
+        Intrinsics.checkNotNullParameter(pinnedState, "pinnedState");
+        Intrinsics.checkNotNullParameter(maxRecordDuration, "maxRecordDuration");
           this.openAIKeyState=openAIKeyState;
           this.pinnedState=pinnedState;
           this.maxRecordDuration=maxRecordDuration;
@@ -47,11 +47,11 @@ public final class PreferenceUIState {
             return false;
         } else {
             PreferenceUIState second = (PreferenceUIState) first;
-            if (!Preconditions.areEqual(this.openAIKeyState, second.openAIKeyState)) {
+            if (!Intrinsics.areEqual(this.openAIKeyState, second.openAIKeyState)) {
                 return false;
-            } else if (!Preconditions.areEqual(this.pinnedState, second.pinnedState)) {
+            } else if (!Intrinsics.areEqual(this.pinnedState, second.pinnedState)) {
                 return false;
-            } else if (!Preconditions.areEqual(this.maxRecordDuration, second.maxRecordDuration)) {
+            } else if (!Intrinsics.areEqual(this.maxRecordDuration, second.maxRecordDuration)) {
                 return false;
             } else {
                 return this.isExpandWhenAddRecord == second.isExpandWhenAddRecord;

@@ -5,7 +5,7 @@ import app.model.RecorderState;
 
 import com.telvaro.soundrecorder.presentation.viewmodel.RecordSoundViewModel;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import emoji.ScopeLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -30,18 +30,18 @@ public final class RecordSoundObserver extends Lambda implements Function1, call
        switch (this.kind){
            case 0:
                PlayerState playerState = (PlayerState) it;
-               Preconditions.checkNotNull(playerState, "it");
+               Intrinsics.checkNotNullParameter(playerState, "it");
                viewModel.recordingStatus.setValue(playerState);
                return Unit.INSTANCE;
            case 1 :
                RecorderState  recorderState = (RecorderState) it;
-               Preconditions.checkNotNull(recorderState, "it");
+               Intrinsics.checkNotNullParameter(recorderState, "it");
                this.viewModel.recordState.setValue(recorderState);
                return Unit.INSTANCE;
            case 2:
 
                String elapsedTime = (String) it;
-               Preconditions.checkNotNull(elapsedTime, "it");
+               Intrinsics.checkNotNullParameter(elapsedTime, "it");
                this.viewModel.elapsedTime.setValue(elapsedTime);
                return Unit.INSTANCE;
            default:

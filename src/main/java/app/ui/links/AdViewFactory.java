@@ -35,7 +35,7 @@ public final class AdViewFactory extends kotlin.jvm.internal.Lambda<Object> impl
     @Override
     public final Object O(Object context) {
         Context ctx = (Context) context;
-        p6.a.x(ctx, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "it");
         ArrayList<String> testDeviceIds = new ArrayList<>();
         testDeviceIds.add("B3EEABB8EE11C2BE770B684D95219ECB");
         testDeviceIds.add("74EC7B06DF8E06E9710BAA2D151E76A7");

@@ -60,7 +60,7 @@ public abstract class ComposeWidgets {
             int changed,
             int defaultsChanged
     ) {
-        p6.a.x(stringWithURL, "stringWithURL");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stringWithURL, "stringWithURL");
         b0.y composerImpl = (b0.y) composer;
         composerImpl.c0(-1035571720);
         // Change tracking bits for each parameter
@@ -189,13 +189,13 @@ public abstract class ComposeWidgets {
             m1.c_2 builder = new m1.c_2();
 
             String prefix = linkParts.prefix;
-            p6.a.x(prefix, "text");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prefix, "text");
             StringBuilder text = builder.p;
             text.append(prefix);
 
             // Add the url
             String url = linkParts.url;
-            p6.a.x(url, "annotation");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "annotation");
             // Opened at the current length, so the URL range starts right after the prefix. With a
             // prefix of "Read " it starts at 5.
             m1.b_2 urlAnnotation = new m1.b_2(url, text.length(), 0, "URL", 4);
@@ -206,7 +206,7 @@ public abstract class ComposeWidgets {
             openAnnotations.size();
 
             // Add the link style to the builder
-            p6.a.x(style, "style");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(style, "style");
             // Pushed after the URL annotation, so it sits on top of the open stack and must be
             // closed first.
             m1.b_2 linkStyle = new m1.b_2(style, text.length(), 0, null, 12);
@@ -217,7 +217,7 @@ public abstract class ComposeWidgets {
             int index = openAnnotations.size() - 1;
             try {
                 String linkText = linkParts.linkText;
-                p6.a.x(linkText, "text");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(linkText, "text");
                 text.append(linkText);
             } finally {
                 // In finally so the style is closed even if the append throws. Without that, the
@@ -229,7 +229,7 @@ public abstract class ComposeWidgets {
 
             // Append the rest of the string
             String suffix = linkParts.suffix;
-            p6.a.x(suffix, "text");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(suffix, "text");
             text.append(suffix);
 
             // Build the annotated string
@@ -276,7 +276,7 @@ public abstract class ComposeWidgets {
             int changed,
             int defaultsChanged
     ) {
-        p6.a.x(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         b0.y composerImpl = (b0.y) composer;
         composerImpl.c0(-695012230);
         int dirty;
@@ -490,7 +490,7 @@ public abstract class ComposeWidgets {
             int changed,
             int defaultsChanged
     ) {
-        p6.a.x(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         b0.y composerImpl = (b0.y) composer;
         composerImpl.c0(992692384);
         int dirty;
@@ -606,7 +606,7 @@ public abstract class ComposeWidgets {
             int changed,
             int defaultsChanged
     ) {
-        p6.a.x(icon, "icon");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(icon, "icon");
         b0.y composerImpl = (b0.y) composer;
         composerImpl.c0(-223690046);
         int dirty;
@@ -682,8 +682,8 @@ public abstract class ComposeWidgets {
             int changed,
             int defaultsChanged
     ) {
-        p6.a.x(icon, "icon");
-        p6.a.x(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(icon, "icon");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         b0.y composerImpl = (b0.y) composer;
         composerImpl.c0(-696233106);
         int dirty;
