@@ -6,7 +6,7 @@ import app.flow.ComposableLambdaKt;
 
 import collections.EmptyCollections;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 import descriptors.Descriptor;
 
@@ -22,7 +22,7 @@ import support.PolymorphicBase;
 public final class PolymorphicSerializer extends PolymorphicBase {
     public final EmptyCollections annotations;
     public final TypeClass baseClass;
-    public final LazyValue _descriptor$delegate;
+    public final Lazy _descriptor$delegate;
 
     public PolymorphicSerializer(ClassRef baseClass) {
         this.baseClass = baseClass;

@@ -30,7 +30,7 @@ import f4.m_2;
 import f4.n_2;
 import f4.p_2;
 
-import f8.q_2;
+import kotlin.collections.CollectionsKt;
 
 import h.d_2;
 
@@ -296,7 +296,7 @@ public final class BillingRepository implements g_2, c_2 {
         case 0: {
 
             if(arrayList != null)
-                d(q_2.d2(arrayList));
+                d(CollectionsKt.toSet(arrayList));
         }
         }
     }
@@ -380,7 +380,7 @@ public final class BillingRepository implements g_2, c_2 {
             MessageHelper.showMessage(purchaseContext, messageId);
         }
 
-        for (Purchase purchase : (List<Purchase>) q_2.a2(validPurchases)) {
+        for (Purchase purchase : (List<Purchase>) CollectionsKt.toList(validPurchases)) {
 
             JSONObject jobj = purchase.c;
 

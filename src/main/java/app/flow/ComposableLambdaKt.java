@@ -8,7 +8,7 @@ import b0.y1_2;
 
 import compose.nav.ComposableAction;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 import i0.c_2;
 
@@ -25,8 +25,8 @@ public final class ComposableLambdaKt {
     }
 
     /** lazy(mode, initializer): mode is the LazyThreadSafetyMode ordinal plus one (2 = PUBLICATION). */
-    public static LazyValue createLazy(int mode, Function0 initializer) {
-        return LazyValue.of(LazyKt.lazy(LazyThreadSafetyMode.values()[mode - 1], initializer));
+    public static Lazy createLazy(int mode, Function0 initializer) {
+        return LazyKt.lazy(LazyThreadSafetyMode.values()[mode - 1], initializer);
     }
 
     /** composableLambdaInstance(key, tracked, block): created once, outside composition. */

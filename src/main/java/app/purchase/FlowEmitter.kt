@@ -25,7 +25,7 @@ class FlowEmitter(@JvmField val variant: Int, @JvmField val target: Any?) : d9.f
             frame = x5.o_2(this, continuation)
         }
         val outcome = frame.v
-        val suspended = j8.a.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val iterator: Iterator<Any?>
         val items: Iterable<*>
         val owner: x5.p_2

@@ -23,7 +23,7 @@ class ObserveFlowSuspend(
 
     // Collects the transition snapshot flow into the state.
     override fun h(p1: Any?): Any? {
-        val suspended = j8.a.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val current = label
         if (current != 0) {
             if (current != 1) {

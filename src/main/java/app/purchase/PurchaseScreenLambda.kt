@@ -449,7 +449,7 @@ class PurchaseScreenLambda(
     }
 
     fun content(modifier: e1.l0_2, cutoffElement: e1.h0_2, accountNo: Long): e1.j0_2 {
-        val noAlignmentLines = f8.t_2.p
+        val noAlignmentLines = emptyMap<Any?, Any?>()
         when (variant) {
             0 -> {
                 val location: e1.w0_2 = cutoffElement.c(accountNo)

@@ -7,7 +7,7 @@ import app.model.RecorderState;
 import app.model.SortOrder;
 import app.model.SuccessResult;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -51,7 +51,7 @@ public final class HomeUIStateBuilder extends SuspendLambda implements Function6
          }else if (loadingDataResult instanceof ErrorResult) {
              loadingResult = new ErrorResult(((ErrorResult)loadingDataResult).exception);
          }else{
-             throw new UnmatchedBranchException((Object) null);
+             throw new NoWhenBranchMatchedException();
          }
 
           // 254 keeps every field of defaults except loadingDataResult, which takes loadingResult.

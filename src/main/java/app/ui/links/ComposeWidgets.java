@@ -159,13 +159,13 @@ public abstract class ComposeWidgets {
                     // the same slots that groups 1 and 2 fill below.
                     obj = new LinkParts(stringWithURL, "", "", "#");
                 } else {
-                    List list = f8.q_2.a2(matchResult.c);
+                    List list = kotlin.collections.CollectionsKt.toList(matchResult.c);
                     int rangeStart = 1;
                     int rangeEnd = 4;
 
                     // Groups 1 to 4, skipping the whole match at index 0
-                    v8.g_2 groupRange = new v8.g_2(rangeStart, rangeEnd);
-                    Iterable iterable = (Iterable) (groupRange.isEmpty() ? f8.s_2.p : f8.q_2.a2((Iterable) list.subList(((Number) groupRange.h()).intValue(), ((Number) groupRange.q).intValue() + 1)));
+                    kotlin.ranges.IntRange groupRange = new kotlin.ranges.IntRange(rangeStart, rangeEnd);
+                    Iterable iterable = (Iterable) (groupRange.isEmpty() ? kotlin.collections.CollectionsKt.emptyList() : kotlin.collections.CollectionsKt.toList((Iterable) list.subList(groupRange.getFirst(), groupRange.getLast() + 1)));
                     ArrayList groupValues = new ArrayList();
                     // Every group in the pattern is mandatory, so a match always yields four
                     // values, some of which may be empty. That keeps get(0) to get(3) in bounds.

@@ -52,7 +52,7 @@ public final class LoadRecordingsAction extends kotlin.jvm.internal.Lambda<Objec
                     // data must hold RecordingInfo items, or the cast fails. Ids keep load order
                     // with duplicates included, and empty data yields an empty selection.
                     Iterable recordings = (Iterable) ((SuccessResult) dataResult).data;
-                    ArrayList resultList = new ArrayList(f8.n_2.w1(recordings, 10));
+                    ArrayList resultList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(recordings, 10));
                     for (Object item : recordings) {
                         resultList.add(Integer.valueOf(((RecordingInfo) item).id));
                     }
@@ -62,8 +62,8 @@ public final class LoadRecordingsAction extends kotlin.jvm.internal.Lambda<Objec
                 return;
             }
             default: {
-                // Any index other than 0 replaces the selection with f8.s_2.p.
-                vm.selectedIds.setValue(f8.s_2.p);
+                // Any index other than 0 replaces the selection with an empty list.
+                vm.selectedIds.setValue(kotlin.collections.CollectionsKt.emptyList());
                 onDone.m();
                 return;
             }

@@ -3,7 +3,7 @@ package com.telvaro.soundrecorder.presentation;
 import android.content.Intent;
 import android.os.IBinder;
 
-import common.DispatcherProvider;
+import kotlinx.coroutines.Dispatchers;
 
 import domain.Translator;
 
@@ -24,7 +24,7 @@ public final class ServiceTranslate extends InjectedService {
         super.onCreate();
         // Work starts as soon as the service is created and runs on the background dispatcher
         // until onDestroy cancels it.
-        translateJob = Extensions.launch(Extensions.createScope(DispatcherProvider.background), null, 0,
+        translateJob = Extensions.launch(Extensions.createScope(Dispatchers.getIO()), null, 0,
                 new TranslateCoroutine(this, null), 3);
     }
 

@@ -5,7 +5,7 @@ import app.shortcut.ChannelFactory
 import app.shortcut.ShortcutHelper
 import app.support.NotificationChannels
 
-import a9.l0_2
+import kotlinx.coroutines.Dispatchers
 
 import android.app.Notification
 import android.app.PendingIntent
@@ -116,7 +116,7 @@ class UIApp : BaseApplication() {
             // The tone and the recording job start only after the service is in the foreground.
             self.startForeground(125, notification)
             ShortcutHelper.playTone(self, 89)
-            self.levelJob = CoroutineScope(l0_2.c).launch {
+            self.levelJob = CoroutineScope(Dispatchers.Default).launch {
                 StartRecordingCoroutine(
                     self,
                     action

@@ -39,7 +39,7 @@ import domain.SoundPlayer;
 import emoji.Extensions;
 
 import flow.CombinedFlow;
-import flow.FlowDefaults;
+import kotlinx.coroutines.flow.FlowKt;
 
 import impl.RecordRepositoryImpl;
 import impl.SessionManagerImpl;
@@ -99,7 +99,7 @@ public final class RecordSoundViewModel extends ViewModel {
         startPriority = StateHelpers.mutableStateFlow(SortOrder.START_PRIORITY);
         // Reload the recordings whenever the sort order changes
         RecordsBySortOrder recordsLoader = new RecordsBySortOrder(null, this, 0);
-        int concurrency = FlowDefaults.concurrency;
+        int concurrency = FlowKt.getDEFAULT_CONCURRENCY();
         // transformLatest means a new sort order cancels any load still running for the previous
         // one. -2 is the library's default buffered capacity.
         StateFlow recordingsFlow = Extensions.stateIn(
