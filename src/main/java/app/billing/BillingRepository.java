@@ -329,7 +329,7 @@ public final class BillingRepository implements g_2, c_2 {
                 if(purchase.a().contains(sku)) {
 
                     String key = purchaseContext.getString(R.string.base64EncodedPublicKey_InApp);
-                    String purchaseKey = y8.k_2.c3(key).toString();
+                    String purchaseKey = kotlin.text.StringsKt.trim(key).toString();
 
                     String signedData = purchase.a;
 

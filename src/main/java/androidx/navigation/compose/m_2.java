@@ -27,7 +27,7 @@ public final class m_2 extends kotlin.jvm.internal.Lambda<Object> implements p8.
             return kotlin.Unit.INSTANCE;
         }
         // Feedback writes to its text's mailto link; recommend shares its text's link; both name the app.
-        String link = app.ui.links.ComposeWidgets.LINK_PATTERN.regex.find(context.getString(kind == 1
+        String link = app.ui.links.ComposeWidgets.LINK_PATTERN.find(context.getString(kind == 1
                 ? R.string.myFeedbackContent : R.string.myRecommendContent), 0).getGroupValues().get(2);
         Intent intent = kind == 1 ? new Intent(Intent.ACTION_SENDTO, Uri.parse(link))
                 : new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, link);

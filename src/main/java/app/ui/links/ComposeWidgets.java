@@ -35,7 +35,7 @@ import ui.u4_2;
  * was omitted and takes its default.
  */
 public abstract class ComposeWidgets {
-    public static final y8.g_2 LINK_PATTERN;
+    public static final kotlin.text.Regex LINK_PATTERN;
 
     static {
         // DOTALL lets the text around the link span lines. Every .* is greedy, so with two links
@@ -43,7 +43,7 @@ public abstract class ComposeWidgets {
         // double-quoted href attributes match. Example: Read <a href="u">terms</a> now gives "Read
         // ", "u", "terms" and " now".
         Pattern pattern = Pattern.compile("(.*)<a href=\"(.*)\">(.*)</a>(.*)", Pattern.DOTALL);
-        LINK_PATTERN = new y8.g_2(pattern);
+        LINK_PATTERN = new kotlin.text.Regex(pattern);
     }
 
     /**
@@ -153,13 +153,13 @@ public abstract class ComposeWidgets {
             boolean textChanged = composerImpl.e(stringWithURL);
             Object obj = composerImpl.E();
             if (textChanged || obj == rk.x) {
-                y8.f_2 matchResult = y8.g_2.a(LINK_PATTERN, stringWithURL);
+                kotlin.text.MatchResult matchResult = LINK_PATTERN.find(stringWithURL, 0);
                 if (matchResult == null) {
                     // Without an anchor, the whole string is the first argument and "#" the URL,
                     // the same slots that groups 1 and 2 fill below.
                     obj = new LinkParts(stringWithURL, "", "", "#");
                 } else {
-                    List list = kotlin.collections.CollectionsKt.toList(matchResult.c);
+                    List list = kotlin.collections.CollectionsKt.toList(matchResult.getGroups());
                     int rangeStart = 1;
                     int rangeEnd = 4;
 
@@ -169,8 +169,8 @@ public abstract class ComposeWidgets {
                     ArrayList groupValues = new ArrayList();
                     // Every group in the pattern is mandatory, so a match always yields four
                     // values, some of which may be empty. That keeps get(0) to get(3) in bounds.
-                    for (y8.d_2 group : (Iterable<y8.d_2>) iterable) {
-                        String itemValue = group != null ? group.a_2 : null;
+                    for (kotlin.text.MatchGroup group : (Iterable<kotlin.text.MatchGroup>) iterable) {
+                        String itemValue = group != null ? group.getValue() : null;
                         if (itemValue != null) {
                             groupValues.add(itemValue);
                         }
