@@ -1,7 +1,7 @@
 // Stand-in for the LayoutNode constructor lambda (ComposeUiNode.Constructor) under its shortened name: makes a new g1.UiNode.
 package b1;
 
-public final class n_2 extends kotlin.jvm.internal.Lambda<Object> implements p8.a {
+public final class n_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final String kind;
     public final Object[] props;
 
@@ -12,7 +12,7 @@ public final class n_2 extends kotlin.jvm.internal.Lambda<Object> implements p8.
     }
 
     @Override
-    public Object m() {
+    public Object invoke() {
         return new g1.UiNode(kind).set(props);
     }
 }

@@ -17,7 +17,7 @@ public final class g_2 {
     }
 
     /** TextButton(onClick, modifier, content) with defaults: bit 1 gives the empty modifier. */
-    public static void G(p8.a onClick, m0.m_2 modifier, Function3 content, b0.j_2 composer, int changed,
+    public static void G(kotlin.jvm.functions.Function0 onClick, m0.m_2 modifier, Function3 content, b0.j_2 composer, int changed,
             int defaults) {
         button("button", onClick, (defaults & 2) != 0 ? null : modifier, true, content, composer);
     }
@@ -26,7 +26,7 @@ public final class g_2 {
      * Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors,
      * contentPadding, content) with defaults: bit 1 the empty modifier, bit 2 enabled.
      */
-    public static void u(p8.a onClick, m0.m_2 modifier, boolean enabled, Object interactionSource, Object elevation,
+    public static void u(kotlin.jvm.functions.Function0 onClick, m0.m_2 modifier, boolean enabled, Object interactionSource, Object elevation,
             Object shape, Object border, Object colors, Object contentPadding, Function3 content, b0.j_2 composer,
             int changed, int defaults) {
         button("button", onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content,

@@ -106,9 +106,9 @@ public interface m_2 {
     /** clickable(enabled, onClick). */
     final class Click {
         public final boolean enabled;
-        public final p8.a onClick;
+        public final kotlin.jvm.functions.Function0 onClick;
 
-        public Click(boolean enabled, p8.a onClick) {
+        public Click(boolean enabled, kotlin.jvm.functions.Function0 onClick) {
             this.enabled = enabled;
             this.onClick = onClick;
         }

@@ -6,11 +6,11 @@ import java.util.List;
 
 public final class h_2 extends kotlin.jvm.internal.Lambda<Object> implements p8.c_2 {
     public final m1.e_2 text;
-    public final p8.a onUrl;
+    public final kotlin.jvm.functions.Function0 onUrl;
     public final androidx.compose.ui.platform.f2_2 uriHandler;
     public final int index;
 
-    public h_2(m1.e_2 text, p8.a onUrl, androidx.compose.ui.platform.f2_2 uriHandler, int index) {
+    public h_2(m1.e_2 text, kotlin.jvm.functions.Function0 onUrl, androidx.compose.ui.platform.f2_2 uriHandler, int index) {
         super(1);
         this.text = text;
         this.onUrl = onUrl;
@@ -26,7 +26,7 @@ public final class h_2 extends kotlin.jvm.internal.Lambda<Object> implements p8.
         if (!found.isEmpty()) {
             String url = (String) found.get(0).item;
             if (onUrl != null && onUrl != app.ui.links.LinkDefaults.openUrl) {
-                onUrl.m();
+                onUrl.invoke();
             } else if (!"#".equals(url)) {
                 uriHandler.a(url);
             }

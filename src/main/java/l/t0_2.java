@@ -2,7 +2,7 @@
 // stand-in, index 22 the app's own Buy click.
 package l;
 
-public final class t0_2 extends kotlin.jvm.internal.Lambda<Object> implements p8.a {
+public final class t0_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final Object a;
     public final int index;
     public final Object b;
@@ -15,7 +15,7 @@ public final class t0_2 extends kotlin.jvm.internal.Lambda<Object> implements p8
     }
 
     @Override
-    public Object m() {
+    public Object invoke() {
         if (index == 22) {
             // The purchase view model (a) launches the billing flow for its SKU from the activity (b).
             app.billing.BillingRepository repository = ((com.telvaro.soundrecorder.presentation.viewmodel.PurchaseViewModel) a).purchaseManager;

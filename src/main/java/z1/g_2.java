@@ -6,11 +6,11 @@ public final class g_2 extends kotlin.jvm.internal.Lambda<Object> implements p8.
     public final String text;
     public final m1.b0_2 style;
     public final m1.w_2 linkStyle;
-    public final p8.a onUrl;
+    public final kotlin.jvm.functions.Function0 onUrl;
     public final int changed;
     public final int defaults;
 
-    public g_2(m0.m_2 modifier, String text, m1.b0_2 style, m1.w_2 linkStyle, p8.a onUrl, int changed, int defaults) {
+    public g_2(m0.m_2 modifier, String text, m1.b0_2 style, m1.w_2 linkStyle, kotlin.jvm.functions.Function0 onUrl, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.text = text;

@@ -64,7 +64,7 @@ public final class SignatureVerifierKt {
                 .getValue();
         MutableValueImpl dialog = remember(c, null);
         MutableValueImpl key = remember(c, "");
-        p8.a close = () -> { dialog.setValue(null); return kotlin.Unit.INSTANCE; };
+        kotlin.jvm.functions.Function0 close = () -> { dialog.setValue(null); return kotlin.Unit.INSTANCE; };
         List<String> values = Arrays.asList(vm.maxDurationValues);
         int at = values.indexOf(state.maxRecordDuration);
         String duration = at < 0 ? state.maxRecordDuration : vm.maxDurationNames[at];
@@ -92,7 +92,7 @@ public final class SignatureVerifierKt {
                 String typed = (String) key.getValue();
                 new PrefDelegate(context, "OpenAIKey", "").setValue(AppSettings.delegates[2], typed);
                 vm.apiKeyState.setValue(StringsKt.isBlank(typed) ? vm.apiKeyNoSetText : vm.apiKeySetText);
-                return close.m();
+                return close.invoke();
             }, 0, context.getString(android.R.string.ok), 0).K(c, 0);
             new PreferenceItemLambda(close, 0, context.getString(android.R.string.cancel), 1).K(c, 0);
             Nodes.end(c);
@@ -103,7 +103,7 @@ public final class SignatureVerifierKt {
                         String value = values.get(Arrays.asList(vm.maxDurationNames).indexOf(name));
                         new PrefDelegate(context, "MaxRecord", 15).setValue(AppSettings.delegates[4], Integer.valueOf(value));
                         vm.maxDurationState.setValue(value);
-                        return close.m();
+                        return close.invoke();
                     }, c, 0, 0);
             Nodes.end(c);
         }

@@ -84,7 +84,7 @@ public final class HomeContentLambda extends kotlin.jvm.internal.Lambda<Object> 
         if ((Boolean) sortMenu.getValue()) {
             for (SortOrder order : SortOrder.values()) {
                 g1.Nodes.leaf(c, "radio", null, "text", context.getString(order.labelRes), "selected",
-                        order == state.eSortBy, "onClick", (p8.a) () -> {
+                        order == state.eSortBy, "onClick", (kotlin.jvm.functions.Function0<Object>) () -> {
                             sortMenu.setValue(Boolean.FALSE);
                             viewModel.startPriority.setValue(order);
                             return kotlin.Unit.INSTANCE;
@@ -115,7 +115,7 @@ public final class HomeContentLambda extends kotlin.jvm.internal.Lambda<Object> 
         g1.Nodes.text(composer, text, null, null, m1.w_2.UNSPECIFIED_COLOR);
     }
 
-    private static void button(b0.j_2 composer, String label, p8.a onClick) {
+    private static void button(b0.j_2 composer, String label, kotlin.jvm.functions.Function0 onClick) {
         g1.Nodes.start(composer, "button", null, "onClick", onClick);
         text(composer, label);
         g1.Nodes.end(composer);

@@ -46,14 +46,14 @@ public final class g1_2 {
         }
     }
 
-    private static m0.m_2 itemModifier(boolean enabled, p8.a onClick) {
+    private static m0.m_2 itemModifier(boolean enabled, kotlin.jvm.functions.Function0 onClick) {
         m0.m_2 modifier = androidx.compose.foundation.layout.a.m(
                 androidx.compose.foundation.layout.b_2.e(m0.j_2.c), 16, 10, 16, 10);
         return onClick == null ? modifier : androidx.compose.foundation.a.h(modifier, enabled, onClick, 0);
     }
 
     /** A clickable item: title, subtitle, hint and summary. */
-    public static void d(boolean enabled, p8.a onClick, p8.a onLongClick, String title, String subtitle, String hint,
+    public static void d(boolean enabled, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, String title, String subtitle, String hint,
             String summary, b0.j_2 composer, int changed, int defaults) {
         b0.y c = (b0.y) composer;
         c.c0(-1711545934);
@@ -67,7 +67,7 @@ public final class g1_2 {
     }
 
     /** A switch item: the texts and a switch that calls onValueChange with the new state. */
-    public static void h(boolean checked, p8.a onClick, p8.a onLongClick, String title, String subtitle, String hint,
+    public static void h(boolean checked, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, String title, String subtitle, String hint,
             String summary, p8.c_2 onValueChange, b0.j_2 composer, int changed, int defaults) {
         b0.y c = (b0.y) composer;
         c.c0(1273690326);
@@ -85,7 +85,7 @@ public final class g1_2 {
     }
 
     /** A choice item: the texts, then one radio button per option; a click selects its option. */
-    public static void w(boolean enabled, p8.a onClick, p8.a onLongClick, String title, String subtitle, String hint,
+    public static void w(boolean enabled, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, String title, String subtitle, String hint,
             String[] options, String selected, p8.c_2 onSelect, b0.j_2 composer, int changed, int defaults) {
         b0.y c = (b0.y) composer;
         c.c0(-523315406);
@@ -106,7 +106,7 @@ public final class g1_2 {
     }
 
     /** Calls onSelect with one option. */
-    private static final class Select extends kotlin.jvm.internal.Lambda<Object> implements p8.a {
+    private static final class Select extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
         private final p8.c_2 onSelect;
         private final String option;
 
@@ -117,7 +117,7 @@ public final class g1_2 {
         }
 
         @Override
-        public Object m() {
+        public Object invoke() {
             if (onSelect != null) {
                 onSelect.O(option);
             }

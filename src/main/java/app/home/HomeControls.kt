@@ -40,16 +40,16 @@ class HomeControls(private val c: b0.y, private val vm: RecordSoundViewModel, pr
 
     private fun titleOf(info: RecordingInfo) = info.text.ifEmpty { info.soundFilename }
 
-    private fun text(text: String, onClick: p8.a? = null) = Nodes.text(c, text,
+    private fun text(text: String, onClick: (() -> Any?)? = null) = Nodes.text(c, text,
         onClick?.let { androidx.compose.foundation.a.h(m0.j_2.c, true, it, 0) }, null, m1.w_2.UNSPECIFIED_COLOR)
 
-    private fun button(label: String, onClick: p8.a) {
+    private fun button(label: String, onClick: () -> Any?) {
         Nodes.start(c, "button", null, "onClick", onClick)
         text(label)
         Nodes.end(c)
     }
 
-    private fun button(label: Int, onClick: () -> Unit) = button(context.getString(label), p8.a { onClick() })
+    private fun button(label: Int, onClick: () -> Unit) = button(context.getString(label), onClick)
 
     private fun open(action: ToolbarAction, records: List<RecordingInfo>) {
         title.value = records[0].text
@@ -63,11 +63,12 @@ class HomeControls(private val c: b0.y, private val vm: RecordSoundViewModel, pr
         if (records.isEmpty()) return
         val selected = records.filter { it.id in state.expandedListMInfoID }
         Nodes.start(c, "row", null)
-        button(context.getString(R.string.homeSelectAll), LoadRecordingsAction(vm, p8.a { }, 0))
+        button(context.getString(R.string.homeSelectAll), LoadRecordingsAction(vm, { }, 0))
         if (selected.isNotEmpty()) {
-            button(context.getString(R.string.homeClear), LoadRecordingsAction(vm, p8.a { }, 1))
-            button(context.getString(R.string.homeDeleteSelected, selected.size),
-                p8.a { open(ToolbarAction.DELETE_MORE, selected) })
+            button(context.getString(R.string.homeClear), LoadRecordingsAction(vm, { }, 1))
+            button(context.getString(R.string.homeDeleteSelected, selected.size)) {
+                open(ToolbarAction.DELETE_MORE, selected)
+            }
         }
         Nodes.end(c)
     }
@@ -78,7 +79,7 @@ class HomeControls(private val c: b0.y, private val vm: RecordSoundViewModel, pr
         Nodes.start(c, "row", null)
         Nodes.leaf(c, "checkbox", null, "checked", info.id in state.expandedListMInfoID,
             "onValueChange", { _: Any? -> vm.toggleSelection(info) })
-        text(titleOf(info), p8.a { vm.selectRecord(info) })
+        text(titleOf(info)) { vm.selectRecord(info) }
         Nodes.end(c)
         text(dates.format(info.createdDate.time))
         Nodes.start(c, "row", null)

@@ -36,7 +36,7 @@ public final class HomeScreenKt {
         Context context = ComposeWidgets.currentContext(composer);
         g1.Nodes.start(composer, "column", androidx.compose.foundation.layout.b_2.d(screenModifier));
         g1.Nodes.start(composer, "topbar", null, "title", context.getString(R.string.app_name));
-        g1.Nodes.start(composer, "button", null, "onClick", (p8.a) () -> {
+        g1.Nodes.start(composer, "button", null, "onClick", (kotlin.jvm.functions.Function0<Object>) () -> {
             if (drawerState.isOpen()) {
                 drawerState.close();
             } else {
@@ -54,9 +54,9 @@ public final class HomeScreenKt {
                     context.getString(R.string.myAboutTitle, context.getString(R.string.app_name))};
             for (int i = 0; i < routes.length; i++) {
                 TrackScreenAction open = new TrackScreenAction(holder, i);
-                g1.Nodes.start(composer, "button", null, "enabled", !routes[i].equals(route), "onClick", (p8.a) () -> {
+                g1.Nodes.start(composer, "button", null, "enabled", !routes[i].equals(route), "onClick", (kotlin.jvm.functions.Function0<Object>) () -> {
                     drawerState.close();
-                    return open.m();
+                    return open.invoke();
                 });
                 g1.Nodes.text(composer, labels[i], null, null, m1.w_2.UNSPECIFIED_COLOR);
                 g1.Nodes.end(composer);

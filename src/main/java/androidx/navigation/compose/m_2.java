@@ -10,7 +10,7 @@ import com.telvaro.soundrecorder.R;
  * The app's click handlers that take the context, by kind: 1 the about screen's feedback link,
  * 2 its recommend link, 4 the purchase screen's second button (Exit: closes the app once the trial is over).
  */
-public final class m_2 extends kotlin.jvm.internal.Lambda<Object> implements p8.a {
+public final class m_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final Context context;
     public final int kind;
 
@@ -21,7 +21,7 @@ public final class m_2 extends kotlin.jvm.internal.Lambda<Object> implements p8.
     }
 
     @Override
-    public Object m() {
+    public Object invoke() {
         if (kind == 4) {
             ((android.app.Activity) context).finish();
             return kotlin.Unit.INSTANCE;

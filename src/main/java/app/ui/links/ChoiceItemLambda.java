@@ -11,8 +11,8 @@ public final class ChoiceItemLambda extends kotlin.jvm.internal.Lambda<Object> i
     public final int flags;
     public final String hint;
     public final p8.c_2 onSelect;
-    public final p8.a onClick;
-    public final p8.a onLongClick;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onLongClick;
     /**
      * Stored as given, so changes the caller makes to the array show up on the next call to K.
      */
@@ -21,7 +21,7 @@ public final class ChoiceItemLambda extends kotlin.jvm.internal.Lambda<Object> i
     public final String subtitle;
     public final String title;
 
-    public ChoiceItemLambda(boolean enabled, p8.a onClick, p8.a onLongClick, String title, String subtitle, String hint, String[] options, String selected, p8.c_2 onSelect, int flags, int extraFlags) {
+    public ChoiceItemLambda(boolean enabled, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, String title, String subtitle, String hint, String[] options, String selected, p8.c_2 onSelect, int flags, int extraFlags) {
         super(2);
         this.enabled = enabled;
         this.onClick = onClick;

@@ -11,11 +11,11 @@ public final class ClickableIconArgs extends kotlin.jvm.internal.Lambda<Object> 
     public final float paddingEnd;
     public final long tint;
     public final boolean enabled;
-    public final p8.a onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int defaultsChanged;
 
-    public ClickableIconArgs(v0.f_2 icon, float size, float paddingStart, float paddingEnd, long tint, boolean enabled, p8.a onClick, int changed, int defaultsChanged) {
+    public ClickableIconArgs(v0.f_2 icon, float size, float paddingStart, float paddingEnd, long tint, boolean enabled, kotlin.jvm.functions.Function0 onClick, int changed, int defaultsChanged) {
         super(2);
         this.icon = icon;
         this.size = size;

@@ -55,7 +55,7 @@ public abstract class ComposeWidgets {
             String stringWithURL,
             b0_2 fontFamily,
             m1.w_2 style,
-            p8.a openURLFn,
+            kotlin.jvm.functions.Function0 openURLFn,
             b0.j_2 composer,
             int changed,
             int defaultsChanged
@@ -677,7 +677,7 @@ public abstract class ComposeWidgets {
             float paddingEnd,
             long tint,
             boolean enabled,
-            p8.a onClick,
+            kotlin.jvm.functions.Function0 onClick,
             b0.j_2 composer,
             int changed,
             int defaultsChanged

@@ -5,18 +5,18 @@ package app.ui.links;
  * the link opens its URL through the composition's UriHandler.
  */
 public final class LinkDefaults {
-    public static final p8.a openUrl = new OpenUrl();
+    public static final kotlin.jvm.functions.Function0 openUrl = new OpenUrl();
 
     private LinkDefaults() {
     }
 
-    private static final class OpenUrl extends kotlin.jvm.internal.Lambda<Object> implements p8.a {
+    private static final class OpenUrl extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
         OpenUrl() {
             super(0);
         }
 
         @Override
-        public Object m() {
+        public Object invoke() {
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -12,12 +12,12 @@ import app.playback.coroutines.HomeUIState;
 /**
  * Selects all loaded recordings (index 0) or clears the selection (other indices), then runs the callback.
  */
-public final class LoadRecordingsAction extends kotlin.jvm.internal.Lambda<Object> implements p8.a {
+public final class LoadRecordingsAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int index;
     public final RecordSoundViewModel viewModel;
-    public final p8.a onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
 
-    public LoadRecordingsAction(RecordSoundViewModel viewModel, p8.a onDone, int index) {
+    public LoadRecordingsAction(RecordSoundViewModel viewModel, kotlin.jvm.functions.Function0 onDone, int index) {
         super(0);
         this.index = index;
         this.viewModel = viewModel;
@@ -25,7 +25,7 @@ public final class LoadRecordingsAction extends kotlin.jvm.internal.Lambda<Objec
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0:
@@ -42,7 +42,7 @@ public final class LoadRecordingsAction extends kotlin.jvm.internal.Lambda<Objec
      */
     public final void loadRecordings() {
         int i = index;
-        p8.a onDone = this.onDone;
+        kotlin.jvm.functions.Function0 onDone = this.onDone;
         RecordSoundViewModel vm = this.viewModel;
         switch (i) {
             case 0: {
@@ -58,13 +58,13 @@ public final class LoadRecordingsAction extends kotlin.jvm.internal.Lambda<Objec
                     }
                     vm.selectedIds.setValue(resultList);
                 }
-                onDone.m();
+                onDone.invoke();
                 return;
             }
             default: {
                 // Any index other than 0 replaces the selection with an empty list.
                 vm.selectedIds.setValue(kotlin.collections.CollectionsKt.emptyList());
-                onDone.m();
+                onDone.invoke();
                 return;
             }
         }

@@ -3,7 +3,7 @@ package app.ui.links;
 /**
  * Passes the captured text to the captured callback.
  */
-public final class NavigateLambda extends kotlin.jvm.internal.Lambda<Object> implements p8.a {
+public final class NavigateLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final p8.c_2 callback;
     public final String message;
     public final int index;
@@ -16,7 +16,7 @@ public final class NavigateLambda extends kotlin.jvm.internal.Lambda<Object> imp
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         p8.c_2 cb = callback;
         String text = message;

@@ -11,14 +11,14 @@ public final class PreferenceItemLambda extends kotlin.jvm.internal.Lambda<Objec
      * to 6.
      */
     public final int index;
-    public final p8.a onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int flags;
     /**
      * Becomes the String value of AboutScreenLambda, which casts it for indices 0-6.
      */
     public final String label;
 
-    public PreferenceItemLambda(p8.a onClick, int flags, String label, int index) {
+    public PreferenceItemLambda(kotlin.jvm.functions.Function0 onClick, int flags, String label, int index) {
         super(2);
         this.index = index;
         this.onClick = onClick;

@@ -10,13 +10,13 @@ public final class ToggleItemLambda extends kotlin.jvm.internal.Lambda<Object> i
     public final int extraFlags;
     public final int flags;
     public final String hint;
-    public final p8.a onClick;
-    public final p8.a onLongClick;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onLongClick;
     public final String summary;
     public final String subtitle;
     public final String title;
 
-    public ToggleItemLambda(boolean enabled, p8.a onClick, p8.a onLongClick, String title, String subtitle, String hint, String summary, int flags, int extraFlags) {
+    public ToggleItemLambda(boolean enabled, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, String title, String subtitle, String hint, String summary, int flags, int extraFlags) {
         super(2);
         this.enabled = enabled;
         this.onClick = onClick;

@@ -5,7 +5,7 @@ import compose.nav.NavHolder;
 /**
  * Opens the route chosen by the index: Home, Preference, Purchase or About.
  */
-public final class TrackScreenAction extends kotlin.jvm.internal.Lambda<Object> implements p8.a {
+public final class TrackScreenAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int index;
     public final NavHolder navigator;
 
@@ -16,7 +16,7 @@ public final class TrackScreenAction extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0:
