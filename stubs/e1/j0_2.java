@@ -7,9 +7,9 @@ public final class j0_2 {
     public final int width;
     public final int height;
     public final Map alignmentLines;
-    public final p8.c_2 placement;
+    public final kotlin.jvm.functions.Function1 placement;
 
-    public j0_2(int width, int height, Map alignmentLines, p8.c_2 placement) {
+    public j0_2(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placement) {
         this.width = width;
         this.height = height;
         this.alignmentLines = alignmentLines;

@@ -3,18 +3,18 @@ package g1;
 
 public final class k1_2 {
     /** NoInspectorInfo: a debug-inspector lambda that records nothing. */
-    public static final p8.c_2 N = new NoInfo();
+    public static final kotlin.jvm.functions.Function1 N = new NoInfo();
 
     private k1_2() {
     }
 
-    private static final class NoInfo extends kotlin.jvm.internal.Lambda<Object> implements p8.c_2 {
+    private static final class NoInfo extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
         NoInfo() {
             super(1);
         }
 
         @Override
-        public Object O(Object p1) {
+        public Object invoke(Object p1) {
             return kotlin.Unit.INSTANCE;
         }
     }

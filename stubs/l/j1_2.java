@@ -4,9 +4,9 @@ package l;
 public final class j1_2 extends kotlin.jvm.internal.Lambda<Object> implements p8.f_2 {
     public final Object a;
     public final int index;
-    public final p8.c_2 b;
+    public final kotlin.jvm.functions.Function1 b;
 
-    public j1_2(Object a, int index, p8.c_2 b) {
+    public j1_2(Object a, int index, kotlin.jvm.functions.Function1 b) {
         super(3);
         this.a = a;
         this.index = index;

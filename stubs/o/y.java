@@ -1,7 +1,7 @@
 // Stand-in for the placement lambda of a layout modifier under its shortened name: places the placeable at 0, 0.
 package o;
 
-public final class y extends kotlin.jvm.internal.Lambda<Object> implements p8.c_2 {
+public final class y extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final e1.w0_2 placeable;
     public final int index;
 
@@ -12,7 +12,7 @@ public final class y extends kotlin.jvm.internal.Lambda<Object> implements p8.c_
     }
 
     @Override
-    public Object O(Object placementScope) {
+    public Object invoke(Object placementScope) {
         return kotlin.Unit.INSTANCE;
     }
 }

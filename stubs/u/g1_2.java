@@ -14,7 +14,7 @@ public final class g1_2 {
     }
 
     /** Modifier.composed(inspectorInfo, factory): the factory runs when a layout materializes the modifier. */
-    public static m0.m_2 d0(m0.m_2 modifier, p8.c_2 inspectorInfo, Function3 factory) {
+    public static m0.m_2 d0(m0.m_2 modifier, kotlin.jvm.functions.Function1 inspectorInfo, Function3 factory) {
         return modifier.with(new m0.m_2.Other("composed", factory));
     }
 

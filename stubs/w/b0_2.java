@@ -2,7 +2,7 @@
 // (packed width << 32 | height as float bits) is stored in the state as an IntSize in pixels.
 package w;
 
-public final class b0_2 extends kotlin.jvm.internal.Lambda<Object> implements p8.c_2 {
+public final class b0_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final y1.b_2 density;
     public final b0.g1_2 state;
     public final int variant;
@@ -15,7 +15,7 @@ public final class b0_2 extends kotlin.jvm.internal.Lambda<Object> implements p8
     }
 
     @Override
-    public Object O(Object size) {
+    public Object invoke(Object size) {
         long packed = ((Number) size).longValue();
         int width = Math.round(density.toPx(Float.intBitsToFloat((int) (packed >>> 32))));
         int height = Math.round(density.toPx(Float.intBitsToFloat((int) packed)));

@@ -2,7 +2,7 @@
 // name. The Compose stand-in lays its views out with Android, so placing only returns Unit.
 package app.purchase;
 
-public final class PlaceLambda extends kotlin.jvm.internal.Lambda<Object> implements p8.c_2 {
+public final class PlaceLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final e1.w0_2 placeable;
     public final int variant;
     public final LayoutTarget target;
@@ -15,7 +15,7 @@ public final class PlaceLambda extends kotlin.jvm.internal.Lambda<Object> implem
     }
 
     @Override
-    public Object O(Object placementScope) {
+    public Object invoke(Object placementScope) {
         return kotlin.Unit.INSTANCE;
     }
 }

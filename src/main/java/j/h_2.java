@@ -4,7 +4,7 @@ package j;
 
 import java.util.List;
 
-public final class h_2 extends kotlin.jvm.internal.Lambda<Object> implements p8.c_2 {
+public final class h_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final m1.e_2 text;
     public final kotlin.jvm.functions.Function0 onUrl;
     public final androidx.compose.ui.platform.f2_2 uriHandler;
@@ -20,7 +20,7 @@ public final class h_2 extends kotlin.jvm.internal.Lambda<Object> implements p8.
 
     /** O(offset): the character offset that was clicked. */
     @Override
-    public Object O(Object offset) {
+    public Object invoke(Object offset) {
         int at = ((Number) offset).intValue();
         List<m1.e_2.Range> found = text.annotations("URL", at, at);
         if (!found.isEmpty()) {

@@ -87,7 +87,7 @@ public final class SignatureVerifierKt {
         if (dialog.getValue() == ToolbarAction.EDIT_OPENAIKEY) {
             Nodes.start(c, "dialog", null, "onDismissRequest", close);
             Nodes.leaf(c, "textfield", null, "value", key.getValue(), "label", context.getString(R.string.preferenceAPIKey),
-                    "singleLine", true, "onValueChange", (p8.c_2) text -> { key.setValue(text); return kotlin.Unit.INSTANCE; });
+                    "singleLine", true, "onValueChange", (kotlin.jvm.functions.Function1<Object, Object>) text -> { key.setValue(text); return kotlin.Unit.INSTANCE; });
             new PreferenceItemLambda(() -> {
                 String typed = (String) key.getValue();
                 new PrefDelegate(context, "OpenAIKey", "").setValue(AppSettings.delegates[2], typed);

@@ -25,7 +25,7 @@ public final class g1_2 {
      * defaults (bit i of defaults set gives argument i its default). onClick gets the clicked offset.
      */
     public static void c(m1.e_2 text, m0.m_2 modifier, m1.b0_2 style, boolean softWrap, int overflow, int maxLines,
-            p8.c_2 onTextLayout, p8.c_2 onClick, b0.j_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 onTextLayout, kotlin.jvm.functions.Function1 onClick, b0.j_2 composer, int changed, int defaults) {
         Nodes.leaf(composer, "text", (defaults & 2) != 0 ? null : modifier, "text", text,
                 "style", (defaults & 4) != 0 || style == null ? ((ui.t4_2) ((b0.y) composer).k(ui.u4_2.a)).j : style,
                 "softWrap", (defaults & 8) != 0 || softWrap,
@@ -68,7 +68,7 @@ public final class g1_2 {
 
     /** A switch item: the texts and a switch that calls onValueChange with the new state. */
     public static void h(boolean checked, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, String title, String subtitle, String hint,
-            String summary, p8.c_2 onValueChange, b0.j_2 composer, int changed, int defaults) {
+            String summary, kotlin.jvm.functions.Function1 onValueChange, b0.j_2 composer, int changed, int defaults) {
         b0.y c = (b0.y) composer;
         c.c0(1273690326);
         Nodes.start(c, "row", itemModifier(true, onClick), "onLongClick", onLongClick);
@@ -86,7 +86,7 @@ public final class g1_2 {
 
     /** A choice item: the texts, then one radio button per option; a click selects its option. */
     public static void w(boolean enabled, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, String title, String subtitle, String hint,
-            String[] options, String selected, p8.c_2 onSelect, b0.j_2 composer, int changed, int defaults) {
+            String[] options, String selected, kotlin.jvm.functions.Function1 onSelect, b0.j_2 composer, int changed, int defaults) {
         b0.y c = (b0.y) composer;
         c.c0(-523315406);
         Nodes.start(c, "column", itemModifier(enabled, onClick), "enabled", enabled, "onLongClick", onLongClick);
@@ -107,10 +107,10 @@ public final class g1_2 {
 
     /** Calls onSelect with one option. */
     private static final class Select extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
-        private final p8.c_2 onSelect;
+        private final kotlin.jvm.functions.Function1 onSelect;
         private final String option;
 
-        Select(p8.c_2 onSelect, String option) {
+        Select(kotlin.jvm.functions.Function1 onSelect, String option) {
             super(0);
             this.onSelect = onSelect;
             this.option = option;
@@ -119,7 +119,7 @@ public final class g1_2 {
         @Override
         public Object invoke() {
             if (onSelect != null) {
-                onSelect.O(option);
+                onSelect.invoke(option);
             }
             return kotlin.Unit.INSTANCE;
         }

@@ -122,7 +122,7 @@ class HomeControls(private val c: b0.y, private val vm: RecordSoundViewModel, pr
         when (action) {
             ToolbarAction.INFO -> button(R.string.dialogClose, close)
             ToolbarAction.EDIT_TITLE -> button(context.getString(R.string.dialogSave),
-                NavigateLambda(p8.c_2 { close(); vm.editTitle(info, it as String) }, title.value as String, 0))
+                NavigateLambda({ close(); vm.editTitle(info, it as String) }, title.value as String, 0))
             else -> button(R.string.dialogOK) {
                 close()
                 if (action == ToolbarAction.TRANSLATE) vm.translate(info) else vm.delete(records)

@@ -169,7 +169,7 @@ class PurchaseScreenLambda(
                     composerImpl.o0(factory)
                 }
                 composerImpl.t(false)
-                val businessPartnerNo = factory as p8.c_2
+                val businessPartnerNo = factory as (Any?) -> Any?
                 val field2: k.p_2 = w.p_2.a
                 val composedStack = j1_2(booleanValue, 2, businessPartnerNo)
                 val redrawSplicer = u.g1_2.d0(modifier, k1_2.N, composedStack)

@@ -22,7 +22,7 @@ import q4.c0_2;
 /**
  * Creates the banner ad view for a context, registering the test devices first.
  */
-public final class AdViewFactory extends kotlin.jvm.internal.Lambda<Object> implements p8.c_2 {
+public final class AdViewFactory extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     /**
      * Holds no state; every call builds a new request configuration and a new ad view.
      */
@@ -33,7 +33,7 @@ public final class AdViewFactory extends kotlin.jvm.internal.Lambda<Object> impl
     }
 
     @Override
-    public final Object O(Object context) {
+    public final Object invoke(Object context) {
         Context ctx = (Context) context;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "it");
         ArrayList<String> testDeviceIds = new ArrayList<>();

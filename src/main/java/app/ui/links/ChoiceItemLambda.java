@@ -10,7 +10,7 @@ public final class ChoiceItemLambda extends kotlin.jvm.internal.Lambda<Object> i
     public final int extraFlags;
     public final int flags;
     public final String hint;
-    public final p8.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final kotlin.jvm.functions.Function0 onClick;
     public final kotlin.jvm.functions.Function0 onLongClick;
     /**
@@ -21,7 +21,7 @@ public final class ChoiceItemLambda extends kotlin.jvm.internal.Lambda<Object> i
     public final String subtitle;
     public final String title;
 
-    public ChoiceItemLambda(boolean enabled, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, String title, String subtitle, String hint, String[] options, String selected, p8.c_2 onSelect, int flags, int extraFlags) {
+    public ChoiceItemLambda(boolean enabled, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, String title, String subtitle, String hint, String[] options, String selected, kotlin.jvm.functions.Function1 onSelect, int flags, int extraFlags) {
         super(2);
         this.enabled = enabled;
         this.onClick = onClick;

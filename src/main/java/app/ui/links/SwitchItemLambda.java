@@ -12,12 +12,12 @@ public final class SwitchItemLambda extends kotlin.jvm.internal.Lambda<Object> i
     public final String hint;
     public final kotlin.jvm.functions.Function0 onClick;
     public final kotlin.jvm.functions.Function0 onLongClick;
-    public final p8.c_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final String subtitle;
     public final String summary;
     public final String title;
 
-    public SwitchItemLambda(boolean checked, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, String title, String subtitle, String hint, String summary, p8.c_2 onValueChange, int flags, int extraFlags) {
+    public SwitchItemLambda(boolean checked, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, String title, String subtitle, String hint, String summary, kotlin.jvm.functions.Function1 onValueChange, int flags, int extraFlags) {
         super(2);
         this.checked = checked;
         this.onClick = onClick;
