@@ -26,7 +26,7 @@ public final class b_2 {
 
     /** Calls a layout's materialized modifier content with the updater, then opens the content group. */
     public static void s(int changed, i0.c_2 content, b0.q2_2 updater, b0.j_2 composer, int key) {
-        content.I(updater, composer, changed);
+        content.invoke(updater, composer, changed);
         ((b0.y) composer).b0(key);
     }
 

@@ -77,7 +77,7 @@ public final class c_2 implements ComposableLambda {
 
     /** (p1, composer, changed). */
     @Override
-    public Object I(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         y c = (y) composer;
         c.c0(key);
         Object result = ((Function3) block).invoke(p1, c, changed);
@@ -86,7 +86,7 @@ public final class c_2 implements ComposableLambda {
             scope.d = new Function2() {
                 @Override
                 public Object invoke(Object nextComposer, Object ignored) {
-                    return I(p1, nextComposer, ((Number) changed).intValue() | 1);
+                    return c_2.this.invoke(p1, nextComposer, ((Number) changed).intValue() | 1);
                 }
             };
         }

@@ -1,7 +1,7 @@
 // Stand-in for a composed-modifier factory lambda under its shortened name: (modifier, composer, changed) -> modifier, kept as it is.
 package l;
 
-public final class j1_2 extends kotlin.jvm.internal.Lambda<Object> implements p8.f_2 {
+public final class j1_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object a;
     public final int index;
     public final kotlin.jvm.functions.Function1 b;
@@ -14,7 +14,7 @@ public final class j1_2 extends kotlin.jvm.internal.Lambda<Object> implements p8
     }
 
     @Override
-    public Object I(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return modifier;
     }
 }

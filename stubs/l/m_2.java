@@ -1,7 +1,7 @@
 // Stand-in for a ComposableSingletons lambda of Compose material under its shortened name: J draws nothing.
 package l;
 
-public final class m_2 extends kotlin.jvm.internal.Lambda<Object> implements p8.f_2 {
+public final class m_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public static final m_2 J = new m_2(0);
 
     public final int index;
@@ -12,7 +12,7 @@ public final class m_2 extends kotlin.jvm.internal.Lambda<Object> implements p8.
     }
 
     @Override
-    public Object I(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

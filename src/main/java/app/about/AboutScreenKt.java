@@ -33,7 +33,7 @@ public final class AboutScreenKt {
         String title = context.getString(R.string.myAboutTitle, context.getString(R.string.app_name));
         g1.Nodes.start(composer, "column", androidx.compose.foundation.layout.b_2.d(screenModifier));
         g1.Nodes.leaf(composer, "topbar", null, "title", title, "onNavigateUp", onNavigateUp);
-        new AboutScreenLambda(screenState, 0, 7).I(new o.j0_2(0, 0, 0, 0), composer, 0);
+        new AboutScreenLambda(screenState, 0, 7).invoke(new o.j0_2(0, 0, 0, 0), composer, 0);
         g1.Nodes.end(composer);
         b0.y1_2 scope = composerImpl.v();
         if (scope != null) {

@@ -31,7 +31,7 @@ import ui.f1_2;
 /**
  * The content that the home screen draws inside its scaffold: (padding, composer, changed).
  */
-public final class HomeContentLambda extends kotlin.jvm.internal.Lambda<Object> implements p8.f_2 {
+public final class HomeContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final NavHolder holder;
     public final a9.c0_2 scope;
     public final f1_2 drawerState;
@@ -52,7 +52,7 @@ public final class HomeContentLambda extends kotlin.jvm.internal.Lambda<Object> 
      * error; then the open dialog.
      */
     @Override
-    public Object I(Object padding, Object composer, Object changed) {
+    public Object invoke(Object padding, Object composer, Object changed) {
         b0.y c = (b0.y) composer;
         o.j0_2 p = (o.j0_2) padding;
         Context context = ComposeWidgets.currentContext(c);

@@ -62,7 +62,7 @@ public final class HomeScreenKt {
                 g1.Nodes.end(composer);
             }
         }
-        content.I(new o.j0_2(0, 0, 0, 0), composer, 6);
+        content.invoke(new o.j0_2(0, 0, 0, 0), composer, 6);
         g1.Nodes.end(composer);
         b0.y1_2 scope = composerImpl.v();
         if (scope != null) {

@@ -35,7 +35,7 @@ public final class PurchaseScreenKt {
         g1.Nodes.start(composer, "column", androidx.compose.foundation.layout.b_2.d(screenModifier));
         g1.Nodes.leaf(composer, "topbar", null, "title", context.getString(R.string.buyPrompt),
                 "onNavigateUp", onNavigateUp);
-        new PurchaseScreenLambda(7, screenViewModel).I(new o.j0_2(0, 0, 0, 0), composer, 0);
+        new PurchaseScreenLambda(7, screenViewModel).invoke(new o.j0_2(0, 0, 0, 0), composer, 0);
         g1.Nodes.end(composer);
         b0.y1_2 scope = composerImpl.v();
         if (scope != null) {

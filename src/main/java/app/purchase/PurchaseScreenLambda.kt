@@ -34,13 +34,13 @@ import ui.u4_2
 class PurchaseScreenLambda(
     @JvmField val variant: Int,
     @JvmField val target: Any?
-) : kotlin.jvm.internal.Lambda<Any?>(3), p8.f_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(3), (Any?, Any?, Any?) -> Any? {
 
     /**
      * Variants 0-5 are routed explicitly, and every other value goes to body. body treats 6 as one
      * screen and any other value as the purchase screen.
      */
-    override fun I(p1: Any?, p2: Any?, p3: Any?): Any? = when (variant) {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = when (variant) {
         // The third argument arrives boxed, so its field a is read here before content receives it
         // as a Long.
         0, 1 -> content(p1 as e1.l0_2, p2 as e1.h0_2, (p3 as y1.a).a)
@@ -225,7 +225,7 @@ class PurchaseScreenLambda(
                 a9.d0_2.F0(composer, columnPolicy, setMeasurePolicy)
                 val setLocals: v0.f0_2 = g1.h_2.e
                 a9.d0_2.F0(composer, locals, setLocals)
-                columnContent.I(q2_2(composer), composer, changed)
+                columnContent.invoke(q2_2(composer), composer, changed)
                 composer.b0(2058660585)
                 val innerModifier = o.v_2.a(androidx.compose.foundation.layout.b_2.e(root))
                 composer.b0(-483455358)
@@ -245,7 +245,7 @@ class PurchaseScreenLambda(
                 }
                 a9.d0_2.F0(composer, innerPolicy, setMeasurePolicy)
                 a9.d0_2.F0(composer, innerLocals, setLocals)
-                innerContent.I(q2_2(composer), composer, changed)
+                innerContent.invoke(q2_2(composer), composer, changed)
                 composer.b0(2058660585)
                 // Each child reads stateHolder.value itself, so all four follow the same state.
                 ha.e_2.s(stateHolder.value as o6.b_2, null, null, null, composer, 0, 14)
@@ -330,7 +330,7 @@ class PurchaseScreenLambda(
                 a9.d0_2.F0(middle, columnPolicy, setMeasurePolicy)
                 val setLocals: v0.f0_2 = g1.h_2.e
                 a9.d0_2.F0(middle, locals, setLocals)
-                columnContent.I(q2_2(middle), middle, changed)
+                columnContent.invoke(q2_2(middle), middle, changed)
                 composer.b0(2058660585)
                 val scrollModifier = o.v_2.a(androidx.compose.foundation.layout.b_2.e(root))
                 val horizontal = 10f
@@ -355,7 +355,7 @@ class PurchaseScreenLambda(
                 }
                 a9.d0_2.F0(middle, innerPolicy, setMeasurePolicy)
                 a9.d0_2.F0(middle, innerLocals, setLocals)
-                innerContent.I(q2_2(middle), middle, changed)
+                innerContent.invoke(q2_2(middle), middle, changed)
                 composer.b0(2058660585)
                 // This group opens and closes whether or not the warning shows, so later slots
                 // keep the same positions.
@@ -391,7 +391,7 @@ class PurchaseScreenLambda(
                 }
                 a9.d0_2.F0(middle, rowPolicy, setMeasurePolicy)
                 a9.d0_2.F0(middle, rowLocals, setLocals)
-                rowContent.I(q2_2(middle), middle, changed)
+                rowContent.invoke(q2_2(middle), middle, changed)
                 composer.b0(2058660585)
                 // The first button's action is built from the view model and the context.
                 l5.g_2.u(l.t0_2(viewModel, 22, context), root, false, null, null, null, null, null, null, m6.a.a, middle,

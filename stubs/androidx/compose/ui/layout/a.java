@@ -40,7 +40,7 @@ public final class a {
         return changed ? new m0.m_2.Chain(out) : modifier;
     }
 
-    private static final class Materializer extends kotlin.jvm.internal.Lambda<Object> implements p8.f_2 {
+    private static final class Materializer extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
         private final m0.m_2 modifier;
 
         Materializer(m0.m_2 modifier) {
@@ -49,7 +49,7 @@ public final class a {
         }
 
         @Override
-        public Object I(Object updater, Object composer, Object changed) {
+        public Object invoke(Object updater, Object composer, Object changed) {
             b0.y c = (b0.y) composer;
             c.apply(materialize(c, modifier), g1.h_2.g);
             return kotlin.Unit.INSTANCE;

@@ -27,7 +27,7 @@ import ui.s4_2;
 /**
  * Composable lambda: indices 0-6 draw the label of a text button, any other index draws the about screen.
  */
-public final class AboutScreenLambda extends kotlin.jvm.internal.Lambda<Object> implements p8.f_2 {
+public final class AboutScreenLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /**
      * Holds a String label for indices 0-6 and an AboutState for any other index. A value of the
      * wrong type fails its cast when drawn.
@@ -48,7 +48,7 @@ public final class AboutScreenLambda extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     @Override
-    public final Object I(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0:
@@ -121,7 +121,7 @@ public final class AboutScreenLambda extends kotlin.jvm.internal.Lambda<Object> 
                 f0_2 setMeasurePolicy = g1.h_2.f;
                 d0_2.F0(composerImpl, columnPolicy, setMeasurePolicy);
                 f0_2 setCompositionLocals = g1.h_2.e;
-                composableLambda.I(h0.b_2.h(composerImpl, compositionContext, setCompositionLocals, composerImpl), composerImpl, 0);
+                composableLambda.invoke(h0.b_2.h(composerImpl, compositionContext, setCompositionLocals, composerImpl), composerImpl, 0);
                 composerImpl.b0(2058660585);
                 // Inner scrollable column holding the sections
                 m0.m_2 scrollModifier = androidx.compose.foundation.layout.a.n(o.v_2.a(androidx.compose.foundation.layout.b_2.e(companion)),

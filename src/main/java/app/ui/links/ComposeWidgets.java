@@ -441,7 +441,7 @@ public abstract class ComposeWidgets {
                 composerImpl.q0();
             }
             a9.d0_2.F0(composerImpl, modifier, g1.h_2.f);
-            content.I(h0.b_2.h(composerImpl, compositionContext, g1.h_2.e, composerImpl), composerImpl, 0);
+            content.invoke(h0.b_2.h(composerImpl, compositionContext, g1.h_2.e, composerImpl), composerImpl, 0);
             composerImpl.b0(2058660585);
             s4_2.b(
                     labelText,
