@@ -1,4 +1,4 @@
-// Stand-in for Compose's Animatable<Float>: animations jump to their target (PLAN.md).
+// Stand-in for Compose's Animatable<Float>: animations jump to their target.
 package animation
 
 import kotlin.coroutines.Continuation

@@ -40,7 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaRecorder;
 
-/** Job 3: record / stop through RecordSoundViewModel and the bound ServiceRecord. */
+/** Record / stop through RecordSoundViewModel and the bound ServiceRecord. */
 @RunWith(RobolectricTestRunner.class)
 public class RecordSoundTest {
     private UIApp app;
