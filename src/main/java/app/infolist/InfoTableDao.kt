@@ -1,7 +1,6 @@
 package app.infolist
 
 import android.os.CancellationSignal
-import androidx.navigation.compose.x_2
 import animation.IntHashing
 import app.dbcalls.RoomCalls
 import app.flow.CatchFlow
@@ -127,7 +126,7 @@ class InfoTableDao(
         val flow = RoomCalls.createFlow(database.db, tables, RecordQuery(database, statement, 3))
 
         // a failing query is reported downstream as an error result
-        return CatchFlow(x_2(flow, 1)) {
+        return CatchFlow(RecordingInfoFlow(flow, 1)) {
             emit(ErrorResult(Exception("List MInfo Flow Error")))
         }
     }
@@ -142,7 +141,7 @@ class InfoTableDao(
         statement.bindLong(IntHashing.toStoredValue(4).toLong(), 1)
         val tables = arrayOf("info_table")
         val flow = RoomCalls.createFlow(database.db, tables, RecordQuery(database, statement, 0))
-        return x_2(flow, 2)
+        return RecordingInfoFlow(flow, 2)
     }
 
     override suspend fun update(info: RecordingInfo) {

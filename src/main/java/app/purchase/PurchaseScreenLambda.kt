@@ -401,7 +401,7 @@ class PurchaseScreenLambda(
                 composer.b0(-713635218)
                 if (a6.d_2.b(context)) {
                     val startPadded = androidx.compose.foundation.layout.a.n(root, spacing, 0.0f, 0.0f, 0.0f, 14)
-                    l5.g_2.u(androidx.navigation.compose.m_2(context, 4), startPadded, false, null, null, null,
+                    l5.g_2.u(app.ui.links.ContextClickAction(context, 4), startPadded, false, null, null, null,
                         null, null, null, m6.a.b, middle, 805306416, 508)
                 }
                 h0.b_2.v(composer, false, false, true, false)

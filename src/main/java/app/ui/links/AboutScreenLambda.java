@@ -4,7 +4,6 @@ import a9.d0_2;
 
 import android.content.Context;
 
-import androidx.navigation.compose.m_2;
 
 import app.ui.about.AboutSections;
 import app.ui.theme.AboutState;
@@ -156,16 +155,16 @@ public final class AboutScreenLambda extends kotlin.jvm.internal.Lambda<Object> 
                 float sectionSpacing = state.sectionSpacing;
                 // The same 10 is used on start and end; the top spacing comes from state.
                 float horizontalPadding = 10;
-                // Feedback and recommend carry an m_2 handler built from context with 1 and 2.
+                // Feedback and recommend carry a ContextClickAction handler built from context with 1 and 2.
                 // Privacy and about pass null in that slot.
                 ComposeWidgets.clickableLink(androidx.compose.foundation.layout.a.n(companion, horizontalPadding, sectionSpacing, horizontalPadding, 0.0F, 8),
                         w8.n_2.q0(R.string.myFeedbackContent, composerImpl), AboutState.contentColor(composerImpl), null,
-                        new m_2(context, 1), composerImpl, 0, 8);
+                        new ContextClickAction(context, 1), composerImpl, 0, 8);
                 ComposeWidgets.dividerLine(state.dividerTopPadding, state.dividerBottomPadding, 0.0F, 0L, composerImpl, 0, 12);
                 AboutSections.sectionTitle(0, composerImpl, w8.n_2.q0(R.string.myRecommendTitle, composerImpl));
                 ComposeWidgets.clickableLink(androidx.compose.foundation.layout.a.n(companion, horizontalPadding, state.sectionSpacing, horizontalPadding, 0.0F, 8),
                         w8.n_2.q0(R.string.myRecommendContent, composerImpl), AboutState.contentColor(composerImpl), null,
-                        new m_2(context, 2), composerImpl, 0, 8);
+                        new ContextClickAction(context, 2), composerImpl, 0, 8);
                 ComposeWidgets.dividerLine(state.dividerTopPadding, state.dividerBottomPadding, 0.0F, 0L, composerImpl, 0, 12);
                 AboutSections.sectionTitle(0, composerImpl, w8.n_2.q0(R.string.myPrivacyTitle, composerImpl));
                 ComposeWidgets.clickableLink(androidx.compose.foundation.layout.a.n(companion, horizontalPadding, state.sectionSpacing, horizontalPadding, 0.0F, 8),

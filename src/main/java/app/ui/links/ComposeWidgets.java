@@ -245,7 +245,7 @@ public abstract class ComposeWidgets {
                     fontFamily,
                     false, 0, 0,
                     null,
-                    new j.h_2(stringWithLink, openURLFn, view, 12),
+                    new LinkClickAction(stringWithLink, openURLFn, view, 12),
                     composerImpl,
                     ((dirty << 3) & 112) | (dirty & 896),
                     120
@@ -256,7 +256,7 @@ public abstract class ComposeWidgets {
         // words.
         y1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new z1.g_2(modifier, stringWithURL, fontFamily, style, openURLFn, changed, defaultsChanged);
+            scope.d = new ClickableLinkArgs(modifier, stringWithURL, fontFamily, style, openURLFn, changed, defaultsChanged);
         }
     }
 

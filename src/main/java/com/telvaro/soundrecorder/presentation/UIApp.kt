@@ -14,8 +14,6 @@ import android.content.Intent
 import android.os.Build
 import android.os.RemoteException
 
-import b3.u_2
-
 import com.google.android.gms.internal.ads.dl
 import com.google.android.gms.internal.ads.jf
 import com.google.android.gms.internal.ads.ke
@@ -51,7 +49,7 @@ class UIApp : BaseApplication() {
     @JvmField var service: ServiceRecord? = null
     @JvmField var started: Boolean = false
     lateinit var updateUIAction: UpdateUiAction
-    @JvmField val updateUI: u_2 = u_2(1, this)
+    @JvmField val updateUI: RecordServiceConnection = RecordServiceConnection(1, this)
 
     companion object {
         const val NO_FLAGS: Int = 0

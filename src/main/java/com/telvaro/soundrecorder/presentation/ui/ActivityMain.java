@@ -12,7 +12,6 @@ import android.view.ViewGroup;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.fragment.app.p_2;
 
 import app.shortcut.ShortcutHelper;
 
@@ -63,7 +62,7 @@ public final class ActivityMain extends MainActivityBase {
     public ActivityMain() {
         ActivityResultContracts.RequestMultiplePermissions contract =
                 new ActivityResultContracts.RequestMultiplePermissions();
-        p_2 callback = new p_2(this);
+        PermissionsResultCallback callback = new PermissionsResultCallback(this);
         permissionLauncher = registerForActivityResult(contract, callback);
     }
 

@@ -1,4 +1,4 @@
-package androidx.navigation.compose
+package app.infolist
 
 import app.flow.DataFlow
 import app.model.RecordingInfo
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.map
  * Maps each emitted RecordEntity list to RecordingInfo: kind 1 wraps the list in a SuccessResult,
  * kind 2 emits the plain list.
  */
-class x_2(private val upstream: Flow<Any?>, private val kind: Int) : DataFlow<Any?> {
+class RecordingInfoFlow(private val upstream: Flow<Any?>, private val kind: Int) : DataFlow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) = upstream.map { rows ->
         val list = (rows as List<*>).map { toInfo(it as RecordEntity) }
         if (kind == 1) SuccessResult(list) else list

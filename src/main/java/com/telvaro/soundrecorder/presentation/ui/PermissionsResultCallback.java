@@ -1,8 +1,7 @@
-package androidx.fragment.app;
+package com.telvaro.soundrecorder.presentation.ui;
 
 import androidx.activity.result.ActivityResultCallback;
 
-import com.telvaro.soundrecorder.presentation.ui.ActivityMain;
 
 import java.util.Map;
 
@@ -10,10 +9,10 @@ import java.util.Map;
  * The result of ActivityMain's permission request: the content starts once every permission is
  * granted; otherwise it keeps waiting.
  */
-public final class p_2 implements ActivityResultCallback<Map<String, Boolean>> {
+public final class PermissionsResultCallback implements ActivityResultCallback<Map<String, Boolean>> {
     public final ActivityMain activity;
 
-    public p_2(ActivityMain activity) {
+    public PermissionsResultCallback(ActivityMain activity) {
         this.activity = activity;
     }
 

@@ -1,10 +1,9 @@
-package b3;
+package com.telvaro.soundrecorder.presentation;
 
 import android.content.ComponentName;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 
-import com.telvaro.soundrecorder.presentation.UIApp;
 
 import soundrecorder.service.RecordBinder;
 
@@ -12,11 +11,11 @@ import soundrecorder.service.RecordBinder;
  * The app's connection to ServiceRecord: it hands the bound service to UIApp. When the app was
  * opened from the shortcut (UIApp.started), recording starts at once.
  */
-public final class u_2 implements ServiceConnection {
+public final class RecordServiceConnection implements ServiceConnection {
     public final int kind;
     public final UIApp app;
 
-    public u_2(int kind, UIApp app) {
+    public RecordServiceConnection(int kind, UIApp app) {
         this.kind = kind;
         this.app = app;
     }

@@ -1,4 +1,4 @@
-package androidx.navigation.compose;
+package app.ui.links;
 
 import android.content.Context;
 import android.content.Intent;
@@ -10,11 +10,11 @@ import com.telvaro.soundrecorder.R;
  * The app's click handlers that take the context, by kind: 1 the about screen's feedback link,
  * 2 its recommend link, 4 the purchase screen's second button (Exit: closes the app once the trial is over).
  */
-public final class m_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+public final class ContextClickAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final Context context;
     public final int kind;
 
-    public m_2(Context context, int kind) {
+    public ContextClickAction(Context context, int kind) {
         super(0);
         this.context = context;
         this.kind = kind;
@@ -27,7 +27,7 @@ public final class m_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
             return kotlin.Unit.INSTANCE;
         }
         // Feedback writes to its text's mailto link; recommend shares its text's link; both name the app.
-        String link = app.ui.links.ComposeWidgets.LINK_PATTERN.find(context.getString(kind == 1
+        String link = ComposeWidgets.LINK_PATTERN.find(context.getString(kind == 1
                 ? R.string.myFeedbackContent : R.string.myRecommendContent), 0).getGroupValues().get(2);
         Intent intent = kind == 1 ? new Intent(Intent.ACTION_SENDTO, Uri.parse(link))
                 : new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, link);

@@ -1,7 +1,7 @@
-// The restart lambda of ComposeWidgets.clickableLink, under its shortened name.
-package z1;
+// The restart lambda of ComposeWidgets.clickableLink.
+package app.ui.links;
 
-public final class g_2 extends kotlin.jvm.internal.Lambda<Object> implements p8.e_2 {
+public final class ClickableLinkArgs extends kotlin.jvm.internal.Lambda<Object> implements p8.e_2 {
     public final m0.m_2 modifier;
     public final String text;
     public final m1.b0_2 style;
@@ -10,7 +10,7 @@ public final class g_2 extends kotlin.jvm.internal.Lambda<Object> implements p8.
     public final int changed;
     public final int defaults;
 
-    public g_2(m0.m_2 modifier, String text, m1.b0_2 style, m1.w_2 linkStyle, kotlin.jvm.functions.Function0 onUrl, int changed, int defaults) {
+    public ClickableLinkArgs(m0.m_2 modifier, String text, m1.b0_2 style, m1.w_2 linkStyle, kotlin.jvm.functions.Function0 onUrl, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.text = text;
@@ -23,7 +23,7 @@ public final class g_2 extends kotlin.jvm.internal.Lambda<Object> implements p8.
 
     @Override
     public Object K(Object composer, Object changed) {
-        app.ui.links.ComposeWidgets.clickableLink(modifier, text, style, linkStyle, onUrl, (b0.j_2) composer,
+        ComposeWidgets.clickableLink(modifier, text, style, linkStyle, onUrl, (b0.j_2) composer,
                 w8.n_2.u0(this.changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
