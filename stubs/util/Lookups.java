@@ -1,11 +1,8 @@
-// Stand-in for small library lookups: a view-model owner's creation extras and Room's CursorUtil (hands on to it).
+// Stand-in for small library lookups: a view-model owner's creation extras.
 package util;
-
-import android.database.Cursor;
 
 import androidx.lifecycle.c1_2;
 import androidx.lifecycle.k_2;
-import androidx.room.util.CursorUtil;
 
 import extras.Extras;
 import extras.NoExtras;
@@ -17,9 +14,5 @@ public final class Lookups {
     /** The owner's default extras, or none for an owner without defaults. */
     public static Extras extrasOf(c1_2 owner) {
         return owner instanceof k_2 ? ((k_2) owner).c() : NoExtras.instance;
-    }
-
-    public static int columnIndex(Cursor cursor, String name) {
-        return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 }

@@ -13,6 +13,15 @@ public final class TranslateStates {
     private TranslateStates() {
     }
 
+    /** The states 1 to count, indexed by stored value. */
+    public static int[] states(int count) {
+        int[] states = new int[count];
+        for (int i = 0; i < count; i++) {
+            states[i] = i + 1;
+        }
+        return states;
+    }
+
     public static String labelOf(int state) {
         return state >= 1 && state <= LABELS.length ? LABELS[state - 1] : "null";
     }

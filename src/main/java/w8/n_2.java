@@ -1,17 +1,11 @@
-// Short-named class holding library members (Room CursorUtil, Compose stringResource / sp / constrain /
+// Short-named class holding library members (Compose stringResource / sp / constrain /
 // updateChangedFlags; they hand on to the real class or the Compose stand-in) and the app's banner composable.
 package w8;
 
 import android.content.Context;
-import android.database.Cursor;
 
 public final class n_2 {
     private n_2() {
-    }
-
-    /** CursorUtil.getColumnIndexOrThrow. */
-    public static int O(Cursor cursor, String name) {
-        return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 
     /** stringResource(id): the string from the composition's LocalContext. */

@@ -302,8 +302,8 @@ class PayloadHolder : TaskExecution, Contract {
         (first as Database).checkAccess()
         val queryResult: Cursor = Queries.query(first as Database, statement)
         try {
-            val workSpecIdColumnIndex = Lookups.columnIndex(queryResult, "work_spec_id")
-            val systemIdColumnIndex = Lookups.columnIndex(queryResult, "system_id")
+            val workSpecIdColumnIndex = androidx.room.util.getColumnIndexOrThrow(queryResult, "work_spec_id")
+            val systemIdColumnIndex = androidx.room.util.getColumnIndexOrThrow(queryResult, "system_id")
             if (queryResult.moveToFirst()) result = SystemIdRecord(
                 queryResult.getString(workSpecIdColumnIndex),
                 queryResult.getInt(systemIdColumnIndex)

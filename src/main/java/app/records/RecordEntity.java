@@ -2,7 +2,7 @@ package app.records;
 
 import java.util.Calendar;
 
-import animation.j_2;
+import animation.IntHashing;
 
 /**
  * Value type for one info_table row; equals and hashCode use the same eight fields.
@@ -52,8 +52,8 @@ public final class RecordEntity {
         result = h0.b_2.f(this.soundFilename, result, 31);
         result = (result + (this.starred ? 1 : 0)) * 31;
         result = (result + (this.edited ? 1 : 0)) * 31;
-        // translateState enters the hash through j_2.d rather than as the raw int.
-        result = (j_2.d(this.translateState) + result) * 31;
+        // translateState enters the hash through IntHashing.hashOf rather than as the raw int.
+        result = (IntHashing.hashOf(this.translateState) + result) * 31;
         return this.translateLog.hashCode() + result;
     }
 
@@ -72,10 +72,12 @@ public final class RecordEntity {
         sb.append(", edited=");
         sb.append(this.edited);
         sb.append(", translateState=");
-        // translateState is printed through a3.d_2.E, not as the raw int.
-        sb.append(a3.d_2.E(this.translateState));
+        // translateState is printed as its label, not as the raw int.
+        sb.append(translate.TranslateStates.labelOf(this.translateState));
         sb.append(", translateLog=");
-        return a3.d_2.v(sb, this.translateLog, ")");
+        sb.append(this.translateLog);
+        sb.append(")");
+        return sb.toString();
     }
 
     @Override

@@ -8,11 +8,9 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.concurrent.Callable;
 
-import animation.j_2;
-
 import k6.p_2;
 
-import w8.n_2;
+import androidx.room.util.CursorUtil;
 
 /**
  * Runs statement for one mode. Modes 0, 3 and any other unlisted value return every row as a
@@ -30,14 +28,14 @@ public final class RecordQuery implements Callable {
                 Cursor query = p_2.R0(database.db, statement);
                 try {
                     // Indices are looked up by column name once, outside the row loop.
-                    int idIndex = n_2.O(query, "id");
-                    int textIndex = n_2.O(query, "text");
-                    int createdDateIndex = n_2.O(query, "createdDate");
-                    int soundFilenameIndex = n_2.O(query, "soundFilename");
-                    int starredIndex = n_2.O(query, "starred");
-                    int editedIndex = n_2.O(query, "edited");
-                    int translateStateIndex = n_2.O(query, "translateState");
-                    int translateLogIndex = n_2.O(query, "translateLog");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
+                    int textIndex = CursorUtil.getColumnIndexOrThrow(query, "text");
+                    int createdDateIndex = CursorUtil.getColumnIndexOrThrow(query, "createdDate");
+                    int soundFilenameIndex = CursorUtil.getColumnIndexOrThrow(query, "soundFilename");
+                    int starredIndex = CursorUtil.getColumnIndexOrThrow(query, "starred");
+                    int editedIndex = CursorUtil.getColumnIndexOrThrow(query, "edited");
+                    int translateStateIndex = CursorUtil.getColumnIndexOrThrow(query, "translateState");
+                    int translateLogIndex = CursorUtil.getColumnIndexOrThrow(query, "translateLog");
                     // Presized to the row count; a cursor with no rows gives an empty list, never
                     // null.
                     ArrayList arrayList = new ArrayList(query.getCount());
@@ -58,7 +56,7 @@ public final class RecordQuery implements Callable {
                         boolean starred = query.getInt(starredIndex) != 0;
                         boolean edited = query.getInt(editedIndex) != 0;
                         // The stored ordinal is mapped to the translate state constant
-                        int translateState = j_2.f(4)[query.getInt(translateStateIndex)];
+                        int translateState = translate.TranslateStates.states(4)[query.getInt(translateStateIndex)];
                         String translateLog = query.isNull(translateLogIndex) ? null : query.getString(translateLogIndex);
                         arrayList.add(new RecordEntity(id, text, createdDate, soundFilename, starred, edited, translateState, translateLog));
                     }
@@ -73,14 +71,14 @@ public final class RecordQuery implements Callable {
             default: {
                 Cursor query = p_2.R0(database.db, statement);
                 try {
-                    int idIndex = n_2.O(query, "id");
-                    int textIndex = n_2.O(query, "text");
-                    int createdDateIndex = n_2.O(query, "createdDate");
-                    int soundFilenameIndex = n_2.O(query, "soundFilename");
-                    int starredIndex = n_2.O(query, "starred");
-                    int editedIndex = n_2.O(query, "edited");
-                    int translateStateIndex = n_2.O(query, "translateState");
-                    int translateLogIndex = n_2.O(query, "translateLog");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
+                    int textIndex = CursorUtil.getColumnIndexOrThrow(query, "text");
+                    int createdDateIndex = CursorUtil.getColumnIndexOrThrow(query, "createdDate");
+                    int soundFilenameIndex = CursorUtil.getColumnIndexOrThrow(query, "soundFilename");
+                    int starredIndex = CursorUtil.getColumnIndexOrThrow(query, "starred");
+                    int editedIndex = CursorUtil.getColumnIndexOrThrow(query, "edited");
+                    int translateStateIndex = CursorUtil.getColumnIndexOrThrow(query, "translateState");
+                    int translateLogIndex = CursorUtil.getColumnIndexOrThrow(query, "translateLog");
                     ArrayList arrayList = new ArrayList(query.getCount());
                     while (query.moveToNext()) {
                         int id = query.getInt(idIndex);
@@ -92,7 +90,7 @@ public final class RecordQuery implements Callable {
                         String soundFilename = query.isNull(soundFilenameIndex) ? null : query.getString(soundFilenameIndex);
                         boolean starred = query.getInt(starredIndex) != 0;
                         boolean edited = query.getInt(editedIndex) != 0;
-                        int translateState = j_2.f(4)[query.getInt(translateStateIndex)];
+                        int translateState = translate.TranslateStates.states(4)[query.getInt(translateStateIndex)];
                         String translateLog = query.isNull(translateLogIndex) ? null : query.getString(translateLogIndex);
                         arrayList.add(new RecordEntity(id, text, createdDate, soundFilename, starred, edited, translateState, translateLog));
                     }
@@ -113,14 +111,14 @@ public final class RecordQuery implements Callable {
                 Cursor query = p_2.R0(database.db, statement);
                 RecordEntity recordEntity = null;
                 try {
-                    int idIndex = n_2.O(query, "id");
-                    int textIndex = n_2.O(query, "text");
-                    int createdDateIndex = n_2.O(query, "createdDate");
-                    int soundFilenameIndex = n_2.O(query, "soundFilename");
-                    int starredIndex = n_2.O(query, "starred");
-                    int editedIndex = n_2.O(query, "edited");
-                    int translateStateIndex = n_2.O(query, "translateState");
-                    int translateLogIndex = n_2.O(query, "translateLog");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
+                    int textIndex = CursorUtil.getColumnIndexOrThrow(query, "text");
+                    int createdDateIndex = CursorUtil.getColumnIndexOrThrow(query, "createdDate");
+                    int soundFilenameIndex = CursorUtil.getColumnIndexOrThrow(query, "soundFilename");
+                    int starredIndex = CursorUtil.getColumnIndexOrThrow(query, "starred");
+                    int editedIndex = CursorUtil.getColumnIndexOrThrow(query, "edited");
+                    int translateStateIndex = CursorUtil.getColumnIndexOrThrow(query, "translateState");
+                    int translateLogIndex = CursorUtil.getColumnIndexOrThrow(query, "translateLog");
                     // Only the first row is read; with no rows the result stays null.
                     if (query.moveToFirst()) {
                         int id = query.getInt(idIndex);
@@ -132,7 +130,7 @@ public final class RecordQuery implements Callable {
                         String soundFilename = query.isNull(soundFilenameIndex) ? null : query.getString(soundFilenameIndex);
                         boolean starred = query.getInt(starredIndex) != 0;
                         boolean edited = query.getInt(editedIndex) != 0;
-                        int translateState = j_2.f(4)[query.getInt(translateStateIndex)];
+                        int translateState = translate.TranslateStates.states(4)[query.getInt(translateStateIndex)];
                         String translateLog = null;
                         if (!query.isNull(translateLogIndex)) {
                             translateLog = query.getString(translateLogIndex);
