@@ -4,11 +4,10 @@ import androidx.room.RoomDatabase
 import app.infolist.InfoTableDao
 import app.records.RecordDatabase
 import app.repository.InfoRepository
-import b3.b0_2
 
 /**
  * The DAO of the recordings store: InfoTableDao over the statements of [database].
  */
 class RecordDao private constructor(val database: RecordDatabase) : InfoRepository by InfoTableDao(database) {
-    constructor(roomDb: RoomDatabase) : this(RecordDatabase(b0_2(roomDb)))
+    constructor(roomDb: RoomDatabase) : this(RecordDatabase(roomDb))
 }

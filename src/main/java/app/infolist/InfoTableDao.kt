@@ -1,8 +1,9 @@
 package app.infolist
 
 import android.os.CancellationSignal
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
 import animation.IntHashing
-import app.dbcalls.RoomCalls
 import app.flow.CatchFlow
 import app.flow.DataFlow
 import app.model.ErrorResult
@@ -13,7 +14,6 @@ import app.records.RecordEntity
 import app.records.RecordQuery
 import app.records.RecordSaveTask
 import app.repository.InfoRepository
-import app.roomquery.RoomSqlStatement
 
 /**
  * Maps RecordingInfo to and from RecordEntity field by field; a field added to either must be
@@ -27,7 +27,7 @@ class InfoTableDao(
      * 1 for delete, 2 for update.
      */
     override suspend fun insert(info: RecordingInfo): Any? {
-        return RoomCalls.execute(database.db, RecordSaveTask(database, RecordEntity(
+        return CoroutinesRoom.execute(database.db, true, RecordSaveTask(database, RecordEntity(
             id = info.id,
             text = info.text,
             createdDate = info.createdDate,
@@ -40,13 +40,12 @@ class InfoTableDao(
     }
 
     override suspend fun getById(id: Int): RecordingInfo {
-        val statement = RoomSqlStatement.acquire("SELECT * FROM info_table where id=?", 1)
-        // Binders take the value first and the 1-based placeholder index second.
-        statement.bindLong(id.toLong(), 1)
+        val statement = RoomSQLiteQuery.acquire("SELECT * FROM info_table where id=?", 1)
+        statement.bindLong(1, id.toLong())
         val signal = CancellationSignal()
         // A null result makes this cast throw instead of returning.
-        val entity = RoomCalls.executeCancellable(
-            database.db, signal, RecordQuery(database, statement, 1)
+        val entity = CoroutinesRoom.execute(
+            database.db, false, signal, RecordQuery(database, statement, 1)
         ) as RecordEntity
         return RecordingInfo(
             id = entity.id,
@@ -64,16 +63,16 @@ class InfoTableDao(
      * This tests whether a row with id p exists; EXISTS yields 1 or 0, returned untyped.
      */
     override suspend fun getPthRandom(p: Int): Any? {
-        val statement = RoomSqlStatement.acquire(
+        val statement = RoomSQLiteQuery.acquire(
             "SELECT EXISTS(SELECT 1 FROM info_table WHERE id = ? LIMIT 1)", 1
         )
-        statement.bindLong(p.toLong(), 1)
+        statement.bindLong(1, p.toLong())
         val signal = CancellationSignal()
-        return RoomCalls.executeCancellable(database.db, signal, RecordQuery(database, statement, 2))
+        return CoroutinesRoom.execute(database.db, false, signal, RecordQuery(database, statement, 2))
     }
 
     override suspend fun delete(info: RecordingInfo): Any? =
-        RoomCalls.execute(database.db, RecordSaveTask(database, RecordEntity(
+        CoroutinesRoom.execute(database.db, true, RecordSaveTask(database, RecordEntity(
             id = info.id,
             text = info.text,
             createdDate = info.createdDate,
@@ -91,7 +90,7 @@ class InfoTableDao(
         // Only the CASE matching the bound name yields values; the rest are NULL for every row and
         // leave the order alone. With TEXT_ASC rows sort by text, ties newest first; an unmatched
         // name sorts newest first.
-        val statement = RoomSqlStatement.acquire(
+        val statement = RoomSQLiteQuery.acquire(
             "SELECT * FROM info_table ORDER BY CASE WHEN ? = 'DATE_DESC' THEN createdDate END desc,Case WHEN ? = 'DATE_ASC' THEN createdDate END asc, Case WHEN ? = 'TEXT_DESC' THEN text END desc, Case WHEN ? = 'TEXT_ASC' THEN text END asc,CASE WHEN ? = 'START_PRIORITY' THEN starred END desc, createdDate desc",
             5
         )
@@ -99,31 +98,31 @@ class InfoTableDao(
         if (sortName == null) {
             statement.bindNull(1)
         } else {
-            statement.bindString(sortName, 1)
+            statement.bindString(1, sortName)
         }
         if (sortName == null) {
             statement.bindNull(2)
         } else {
-            statement.bindString(sortName, 2)
+            statement.bindString(2, sortName)
         }
         if (sortName == null) {
             statement.bindNull(3)
         } else {
-            statement.bindString(sortName, 3)
+            statement.bindString(3, sortName)
         }
         if (sortName == null) {
             statement.bindNull(4)
         } else {
-            statement.bindString(sortName, 4)
+            statement.bindString(4, sortName)
         }
         if (sortName == null) {
             statement.bindNull(5)
         } else {
-            statement.bindString(sortName, 5)
+            statement.bindString(5, sortName)
         }
         // Listing info_table makes the flow re-run the query when that table changes.
         val tables = arrayOf("info_table")
-        val flow = RoomCalls.createFlow(database.db, tables, RecordQuery(database, statement, 3))
+        val flow = CoroutinesRoom.createFlow(database.db, false, tables, RecordQuery(database, statement, 3))
 
         // a failing query is reported downstream as an error result
         return CatchFlow(RecordingInfoFlow(flow, 1)) {
@@ -132,20 +131,20 @@ class InfoTableDao(
     }
 
     override fun getRandomUntranslated(): DataFlow<*> {
-        val statement = RoomSqlStatement.acquire(
+        val statement = RoomSQLiteQuery.acquire(
             "SELECT * FROM info_table where translateState != ? AND edited=0 ORDER BY RANDOM() LIMIT 3",
             1
         )
         // Excludes edited rows and rows whose translateState equals the stored form of 4; at most
         // three of the rest come back, in random order.
-        statement.bindLong(IntHashing.toStoredValue(4).toLong(), 1)
+        statement.bindLong(1, IntHashing.toStoredValue(4).toLong())
         val tables = arrayOf("info_table")
-        val flow = RoomCalls.createFlow(database.db, tables, RecordQuery(database, statement, 0))
+        val flow = CoroutinesRoom.createFlow(database.db, false, tables, RecordQuery(database, statement, 0))
         return RecordingInfoFlow(flow, 2)
     }
 
     override suspend fun update(info: RecordingInfo) {
-        RoomCalls.execute(database.db, RecordSaveTask(database, RecordEntity(
+        CoroutinesRoom.execute(database.db, true, RecordSaveTask(database, RecordEntity(
             id = info.id,
             text = info.text,
             createdDate = info.createdDate,

@@ -1,6 +1,6 @@
 package app.records;
 
-import b3.b0_2;
+import androidx.room.RoomDatabase;
 
 import dao.InsertAdapter;
 
@@ -11,13 +11,13 @@ import o4.c3_2;
  * while binding.
  */
 public final class RecordDatabase {
-    public final b0_2 db;
+    public final RoomDatabase db;
     public final InsertAdapter insertAdapter;
     public final RecordEntityAdapter deleteAdapter;
     public final RecordEntityAdapter updateAdapter;
     public final c3_2 lock;
 
-    public RecordDatabase(b0_2 roomDb) {
+    public RecordDatabase(RoomDatabase roomDb) {
         this.lock = new c3_2();
         this.db = roomDb;
         this.insertAdapter = new InsertAdapter(this, roomDb, 7);

@@ -1,9 +1,9 @@
 package app.records;
 
-import b3.b0_2;
-import b3.j_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
 
-import f3.i_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.Calendar;
 
@@ -11,18 +11,18 @@ import java.util.Calendar;
  * Statement source for info_table. Kind 0 deletes by id; any other kind updates every column of
  * the row with that id.
  */
-public final class RecordEntityAdapter extends j_2 {
+public final class RecordEntityAdapter extends EntityDeletionOrUpdateAdapter {
     public final int kind;
     public final RecordDatabase database;
 
-    public RecordEntityAdapter(RecordDatabase database, b0_2 roomDb, int i) {
-        super(roomDb, 0);
+    public RecordEntityAdapter(RecordDatabase database, RoomDatabase roomDb, int i) {
+        super(roomDb);
         this.kind = i;
         this.database = database;
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         switch(this.kind) {
             case 0:
                 return "DELETE FROM `info_table` WHERE `id` = ?";
@@ -34,7 +34,7 @@ public final class RecordEntityAdapter extends j_2 {
     }
 
     @Override
-    public final void k(final i_2 frameworkStatement, final Object o) {
+    public final void bind(final SupportSQLiteStatement frameworkStatement, final Object o) {
         switch (kind) {
             case 0:
                 bindEntity(frameworkStatement, (RecordEntity) o);
@@ -45,32 +45,32 @@ public final class RecordEntityAdapter extends j_2 {
     }
 
 
-    public final void bindEntity(i_2 statement, RecordEntity entity) {
+    public final void bindEntity(SupportSQLiteStatement statement, RecordEntity entity) {
         switch (this.kind) {
             case 0:
                 // Placeholders are 1-based; the DELETE binds only the id at 1.
-                statement.G(entity.id, 1);
+                statement.bindLong(1, entity.id);
                 return;
             default:
-                statement.G(entity.id, 1);
+                statement.bindLong(1, entity.id);
                 if (entity.text == null) {
-                    statement.z(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.a0(entity.text, 2);
+                    statement.bindString(2, entity.text);
                 }
                 final RecordDatabase database = this.database;
                 database.lock.getClass();
                 final Calendar createdDate = entity.createdDate;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(createdDate, "calendar");
                 // Written as epoch milliseconds, which RecordQuery reads back with getLong.
-                statement.G(createdDate.getTimeInMillis(), 3);
+                statement.bindLong(3, createdDate.getTimeInMillis());
                 if (entity.soundFilename == null) {
-                    statement.z(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.a0(entity.soundFilename, 4);
+                    statement.bindString(4, entity.soundFilename);
                 }
-                statement.G((long) (entity.starred ? 1 : 0), 5);
-                statement.G((long) (entity.edited ? 1 : 0), 6);
+                statement.bindLong(5, entity.starred ? 1 : 0);
+                statement.bindLong(6, entity.edited ? 1 : 0);
                 database.lock.getClass();
                 // Zero is rejected below, where throw null raises a NullPointerException before
                 // column 7 is bound. Other states bind as translateState - 1, so state 1 is stored
@@ -81,16 +81,16 @@ public final class RecordEntityAdapter extends j_2 {
                     throw null;
                 }
                 // Stored as the zero-based ordinal
-                statement.G(translateState - 1, 7);
+                statement.bindLong(7, translateState - 1);
                 if (entity.translateLog == null) {
-                    statement.z(8);
+                    statement.bindNull(8);
                 }
                 else {
-                    statement.a0(entity.translateLog, 8);
+                    statement.bindString(8, entity.translateLog);
                 }
                 // The id is bound twice, at 1 as the new value and at 9 in the WHERE clause, so an
                 // update never changes a row's id.
-                statement.G(entity.id, 9);
+                statement.bindLong(9, entity.id);
         }
     }
 }

@@ -2,13 +2,12 @@ package app.records;
 
 import android.database.Cursor;
 
-import b3.f0_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.concurrent.Callable;
-
-import k6.p_2;
 
 import androidx.room.util.CursorUtil;
 
@@ -20,12 +19,12 @@ import androidx.room.util.CursorUtil;
 public final class RecordQuery implements Callable {
     public final int mode;
     public final RecordDatabase database;
-    public final f0_2 statement;
+    public final RoomSQLiteQuery statement;
 
     public final ArrayList queryRecords() {
         switch (mode) {
             case 0: {
-                Cursor query = p_2.R0(database.db, statement);
+                Cursor query = DBUtil.query(database.db, statement, false, null);
                 try {
                     // Indices are looked up by column name once, outside the row loop.
                     int idIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
@@ -69,7 +68,7 @@ public final class RecordQuery implements Callable {
             }
             // Same row mapping as case 0.
             default: {
-                Cursor query = p_2.R0(database.db, statement);
+                Cursor query = DBUtil.query(database.db, statement, false, null);
                 try {
                     int idIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
                     int textIndex = CursorUtil.getColumnIndexOrThrow(query, "text");
@@ -108,7 +107,7 @@ public final class RecordQuery implements Callable {
             case 0:
                 return queryRecords();
             case 1: {
-                Cursor query = p_2.R0(database.db, statement);
+                Cursor query = DBUtil.query(database.db, statement, false, null);
                 RecordEntity recordEntity = null;
                 try {
                     int idIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
@@ -141,12 +140,12 @@ public final class RecordQuery implements Callable {
                     query.close();
                     // Modes 1 and 2 release the statement here, after closing the cursor, even if
                     // reading threw.
-                    statement.h();
+                    statement.release();
                 }
                 return recordEntity;
             }
             case 2: {
-                Cursor query2 = p_2.R0(database.db, statement);
+                Cursor query2 = DBUtil.query(database.db, statement, false, null);
                 Boolean result = null;
                 try {
                     if (query2.moveToFirst()) {
@@ -160,7 +159,7 @@ public final class RecordQuery implements Callable {
                     }
                 } finally {
                     query2.close();
-                    statement.h();
+                    statement.release();
                 }
                 return result;
             }
@@ -176,10 +175,10 @@ public final class RecordQuery implements Callable {
     public final void finalize() throws Throwable {
         switch (mode) {
             case 0:
-                statement.h();
+                statement.release();
                 return;
             case 3:
-                statement.h();
+                statement.release();
                 return;
             default:
                 super.finalize();
@@ -190,7 +189,7 @@ public final class RecordQuery implements Callable {
     /**
      * Parameter order differs from field order: the mode comes last.
      */
-    public RecordQuery(RecordDatabase recordDatabase, f0_2 roomQuery, int i) {
+    public RecordQuery(RecordDatabase recordDatabase, RoomSQLiteQuery roomQuery, int i) {
         this.mode = i;
         this.database = recordDatabase;
         this.statement = roomQuery;

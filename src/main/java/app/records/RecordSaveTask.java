@@ -1,17 +1,17 @@
 package app.records;
 
-import b3.b0_2;
+import androidx.room.RoomDatabase;
 
 import dao.InsertAdapter;
 
 import kotlin.Unit;
 
-import f3.i_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
 /**
- * Write task. Kind 0 inserts and returns the Long from h0(). Kind 1 deletes and any other kind
+ * Write task. Kind 0 inserts and returns the Long from executeInsert(). Kind 1 deletes and any other kind
  * updates; both of those return Unit.INSTANCE.
  */
 public final class RecordSaveTask implements Callable {
@@ -24,45 +24,45 @@ public final class RecordSaveTask implements Callable {
         final RecordEntity entity = this.entity;
         switch (this.kind) {
             case 1: {
-                final b0_2 db = this.database.db;
-                db.c();
-                // The adapter statement is handed back with c() in its own finally, and db.k()
-                // runs in the outer finally. o() is reached only when the statement ran without
-                // throwing.
+                final RoomDatabase db = this.database.db;
+                db.beginTransaction();
+                // The adapter statement is handed back with release() in its own finally, and
+                // endTransaction() runs in the outer finally. setTransactionSuccessful() is reached
+                // only when the statement ran without throwing.
                 try {
                     final RecordEntityAdapter deleteAdapter = this.database.deleteAdapter;
-                    final i_2 statement = deleteAdapter.a();
+                    final SupportSQLiteStatement statement = deleteAdapter.acquire();
                     try {
-                        deleteAdapter.k(statement, entity);
-                        statement.t();
+                        deleteAdapter.bind(statement, entity);
+                        statement.executeUpdateDelete();
                     }
                     finally {
-                        deleteAdapter.c(statement);
+                        deleteAdapter.release(statement);
                     }
-                    db.o();
+                    db.setTransactionSuccessful();
                 }
                 finally {
-                    db.k();
+                    db.endTransaction();
                 }
                 return unit;
             }
             default: {
-                final b0_2 db = this.database.db;
-                db.c();
+                final RoomDatabase db = this.database.db;
+                db.beginTransaction();
                 try {
                     final RecordEntityAdapter updateAdapter = this.database.updateAdapter;
-                    final i_2 statement = updateAdapter.a();
+                    final SupportSQLiteStatement statement = updateAdapter.acquire();
                     try {
-                        updateAdapter.k(statement, entity);
-                        statement.t();
+                        updateAdapter.bind(statement, entity);
+                        statement.executeUpdateDelete();
                     }
                     finally {
-                        updateAdapter.c(statement);
+                        updateAdapter.release(statement);
                     }
-                    db.o();
+                    db.setTransactionSuccessful();
                 }
                 finally {
-                    db.k();
+                    db.endTransaction();
                 }
                 return unit;
             }
@@ -75,27 +75,27 @@ public final class RecordSaveTask implements Callable {
         switch (this.kind) {
             case 0:
                 final RecordDatabase database = this.database;
-                final b0_2 db = database.db;
-                db.c();
+                final RoomDatabase db = database.db;
+                db.beginTransaction();
                 try {
                     final InsertAdapter insertAdapter = database.insertAdapter;
                     final RecordEntity entity = this.entity;
-                    final i_2 statement = insertAdapter.a();
+                    final SupportSQLiteStatement statement = insertAdapter.acquire();
                     final long rowId;
                     try {
-                        insertAdapter.k(statement, entity);
-                        rowId = statement.h0();
+                        insertAdapter.bind(statement, entity);
+                        rowId = statement.executeInsert();
                     }
                     finally {
-                        insertAdapter.c(statement);
+                        insertAdapter.release(statement);
                     }
-                    db.o();
+                    db.setTransactionSuccessful();
                     // The row id is boxed to Long as the Callable result; both finally blocks
                     // still run before it is returned.
                     return rowId;
                 }
                 finally {
-                    db.k();
+                    db.endTransaction();
                 }
             case 1:
                 // runWrite() picks delete or update again from kind.
