@@ -3,5 +3,5 @@ package e4
 
 interface c_2 : AutoCloseable {
     /** perform: runs [block] on the http client and reads the response body as [info]. */
-    suspend fun b(info: x7.a, block: suspend (w6.c_2) -> k7.c_2): Any?
+    suspend fun b(info: x7.a, block: suspend (io.ktor.client.HttpClient) -> k7.c_2): Any?
 }

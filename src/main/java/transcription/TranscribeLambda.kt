@@ -1,5 +1,9 @@
 package transcription
 
+import com.aallam.openai.api.audio.TranscriptionRequest
+
+import io.ktor.client.HttpClient
+
 import k7.k_2
 
 import m7.d0_2
@@ -7,13 +11,13 @@ import m7.u_2
 
 class TranscribeLambda(
     private val builder: MultipartBuilder,
-    private val request: i1.b_2
+    private val request: TranscriptionRequest
 ) {
 
     /**
      * Sends the request's form fields as a multipart body to the audio/transcriptions path.
      */
-    suspend operator fun invoke(client: w6.c_2): Any? {
+    suspend operator fun invoke(client: HttpClient): Any? {
         val parts = MultipartBuilder.buildParts(builder, request)
         val requestBuilder = i7.c_2()
         requestBuilder.b = u_2.c

@@ -90,7 +90,7 @@ class IncompleteTranslator(
         }
         val transport = OpenAIClient(http)
         val requester = object : e4.c_2 {
-            override suspend fun b(info: x7.a, block: suspend (w6.c_2) -> k7.c_2) = transport.executeRequest(info, block)
+            override suspend fun b(info: x7.a, block: suspend (io.ktor.client.HttpClient) -> k7.c_2) = transport.executeRequest(info, block)
             override fun close() = transport.close()
         }
         return requester.use {

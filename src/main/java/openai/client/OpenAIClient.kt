@@ -1,19 +1,24 @@
 package openai.client
 
+import app.net.error.ConnectionFailure
+import app.net.error.TimeoutFailure
 import com.aallam.openai.api.exception.OpenAIError
+import io.ktor.client.HttpClient
+import io.ktor.client.plugins.HttpRequestTimeoutException
+import io.ktor.client.plugins.ServerResponseException
 import java.io.IOException
 import java.io.Serializable
 import java.util.concurrent.CancellationException
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 
-internal class OpenAIClient(private val httpClient: w6.c_2) : AutoCloseable {
+internal class OpenAIClient(private val httpClient: HttpClient) : AutoCloseable {
 
     /**
      * Runs [request] on the http client and reads the response body as [info].
      * Failures are rethrown as the library's exception types.
      */
-    suspend fun executeRequest(info: x7.a, request: suspend (w6.c_2) -> k7.c_2): Any? {
+    suspend fun executeRequest(info: x7.a, request: suspend (HttpClient) -> k7.c_2): Any? {
         try {
             val response = request(httpClient)
             return response.b().a(info)
@@ -23,8 +28,8 @@ internal class OpenAIClient(private val httpClient: w6.c_2) : AutoCloseable {
             if (cause is CancellationException) throw cause
             throw when (cause) {
                 is c7.d_2 -> createError(cause) as RuntimeException
-                is c7.h1_2 -> z3.j_2(1, cause)
-                is c7.u0_2, is b7.b_2, is b7.a -> z3.b_2(1, cause)
+                is ServerResponseException -> z3.j_2(1, cause)
+                is HttpRequestTimeoutException, is TimeoutFailure, is ConnectionFailure -> z3.b_2(1, cause)
                 is IOException -> z3.b_2(0, cause)
                 else -> z3.j_2(0, cause)
             }
