@@ -17,7 +17,6 @@ public final class DescriptorLambda extends kotlin.jvm.internal.Lambda<Object> i
     @Override
     public Object invoke() {
         PolymorphicSerializer serializer = (PolymorphicSerializer) owner;
-        return descriptors.Descriptor.of(
-                new kotlinx.serialization.PolymorphicSerializer<>(serializer.baseClass.getKClass()).getDescriptor());
+        return new kotlinx.serialization.PolymorphicSerializer<>(serializer.baseClass.getKClass()).getDescriptor();
     }
 }

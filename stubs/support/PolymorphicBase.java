@@ -8,13 +8,13 @@ import serialization.SerializationException;
 public abstract class PolymorphicBase implements MutableCodec {
 
     @Override
-    public Object deserialize(encoding.Decoder decoder) {
+    public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         throw new SerializationException("Serializer for subclass is not found in the polymorphic scope of "
                 + getDescriptor().getSerialName());
     }
 
     @Override
-    public void mutator(encoding.Encoder encoder, Object value) {
+    public void mutator(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         throw new SerializationException("Serializer for subclass '" + value.getClass().getSimpleName()
                 + "' is not found in the polymorphic scope of " + getDescriptor().getSerialName());
     }

@@ -1,14 +1,14 @@
 package serialization;
 
-import descriptors.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Reads values of the shape given by getDescriptor from a Decoder.
  */
 public interface Codec {
-    Descriptor getDescriptor();
+    SerialDescriptor getDescriptor();
 
     Object deserialize(Decoder decoder);
 }

@@ -1,6 +1,6 @@
 package serialization;
 
-import encoding.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Adds the writing side: mutator encodes value through the encoder.

@@ -8,7 +8,7 @@ import collections.EmptyCollections;
 
 import kotlin.Lazy;
 
-import descriptors.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import reflection.TypeClass;
 
@@ -33,8 +33,8 @@ public final class PolymorphicSerializer extends PolymorphicBase {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
-        return (Descriptor) this._descriptor$delegate.getValue();
+    public final SerialDescriptor getDescriptor() {
+        return (SerialDescriptor) this._descriptor$delegate.getValue();
     }
 
     @Override

@@ -18,7 +18,7 @@ import app.shortcut.ShortcutHelper;
 import com.telvaro.soundrecorder.presentation.ServiceTranslate;
 import com.telvaro.soundrecorder.presentation.viewmodel.RecordSoundViewModel;
 
-import common.AppUtils;
+import androidx.core.content.ContextCompat;
 
 import compose.nav.ComposableLambdas;
 import compose.nav.MainActivityBase;
@@ -33,9 +33,9 @@ import receiver.PinReceiver;
 
 import settings.AppSettings;
 
-import state.StateHelpers;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
-import viewtree.ViewTreeHelpers;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 /**
  * Entry activity. It asks for permissions, then starts the translate service and installs the
@@ -96,11 +96,11 @@ public final class ActivityMain extends MainActivityBase {
             composeView.setContent(content);
             // Make sure the view tree owners are attached before setting the content view
             View decorView = getWindow().getDecorView();
-            if (StateHelpers.getLifecycleOwner(decorView) == null) {
-                StateHelpers.setLifecycleOwner(decorView, this);
+            if (ViewTreeLifecycleOwner.get(decorView) == null) {
+                ViewTreeLifecycleOwner.set(decorView, this);
             }
-            if (ViewTreeHelpers.getViewModelStoreOwner(decorView) == null) {
-                ViewTreeHelpers.setViewModelStoreOwner(decorView, this);
+            if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
+                ViewTreeViewModelStoreOwner.set(decorView, this);
             }
             if (Extensions.getSavedStateRegistryOwner(decorView) == null) {
                 Extensions.setSavedStateRegistryOwner(decorView, this);
@@ -124,7 +124,7 @@ public final class ActivityMain extends MainActivityBase {
         for (String permission : permissions) {
             // Any result other than 0 (PERMISSION_GRANTED) means at least one permission is
             // missing. All of them are then requested together.
-            if (AppUtils.checkSelfPermission(this, permission) != 0) {
+            if (ContextCompat.checkSelfPermission(this, permission) != 0) {
                 allGranted = false;
                 break;
             }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import settings.AppSettings;
 
-import state.StateHelpers;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Settings screen state. Four flows are combined into uiState, then seeded from stored
@@ -32,7 +32,7 @@ public final class PreferenceViewModel extends ViewModel {
     /**
      * Static, so every instance shares one premium flag.
      */
-    public static final MutableStateFlow premiumState = StateHelpers.mutableStateFlow(Boolean.FALSE);
+    public static final MutableStateFlow premiumState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final Application appContext;
     public final String apiKeyNoSetText;
     public final String apiKeySetText;
@@ -54,11 +54,11 @@ public final class PreferenceViewModel extends ViewModel {
         String[] stringArray1 = appContext.getResources().getStringArray(R.array.maxRecordDuration_Value);
         maxDurationValues = stringArray1;
         // Starts empty; the real text is set at the end of the constructor.
-        apiKeyState = StateHelpers.mutableStateFlow("");
+        apiKeyState = StateFlowKt.MutableStateFlow("");
         MutableStateFlow premium;
         ViewModelFlow premiumFlow = new ViewModelFlow(premium = PreferenceViewModel.premiumState, 0, this);
-        maxDurationState = StateHelpers.mutableStateFlow("");
-        autoSaveState = StateHelpers.mutableStateFlow(Boolean.TRUE);
+        maxDurationState = StateFlowKt.MutableStateFlow("");
+        autoSaveState = StateFlowKt.MutableStateFlow(Boolean.TRUE);
         PreferenceUIStateBuilder builder = new PreferenceUIStateBuilder(null);
         Flow[] flows = {apiKeyState, premiumFlow, maxDurationState, autoSaveState};
         // Collectors see this initial state, with empty strings and auto-save on, until the

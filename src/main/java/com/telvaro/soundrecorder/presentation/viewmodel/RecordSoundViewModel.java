@@ -61,7 +61,7 @@ import kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest;
 
 import settings.AppSettings;
 
-import state.StateHelpers;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Home screen state: recordings, recorder and player status, and selection. It also binds to
@@ -95,8 +95,8 @@ public final class RecordSoundViewModel extends ViewModel {
         this.repository = repository;
         this.player = player;
         this.sessionManager = sessionManager;
-        recordState = StateHelpers.mutableStateFlow(RecorderState.STOPPED);
-        startPriority = StateHelpers.mutableStateFlow(SortOrder.START_PRIORITY);
+        recordState = StateFlowKt.MutableStateFlow(RecorderState.STOPPED);
+        startPriority = StateFlowKt.MutableStateFlow(SortOrder.START_PRIORITY);
         // Reload the recordings whenever the sort order changes
         RecordsBySortOrder recordsLoader = new RecordsBySortOrder(null, this, 0);
         int concurrency = FlowKt.getDEFAULT_CONCURRENCY();
@@ -107,12 +107,12 @@ public final class RecordSoundViewModel extends ViewModel {
                         BufferOverflow.SUSPEND),
                 Extensions.viewModelScope(this), gp0.p(), LoadingDataIdle.INSTANCE);
         // Elapsed time is shown as hours:minutes:seconds.
-        elapsedTime = StateHelpers.mutableStateFlow("00:00:00");
-        selectedIds = StateHelpers.mutableStateFlow(EmptyList.INSTANCE);
-        infoState = StateHelpers.mutableStateFlow(new RecordingInfo(null, null, 255));
-        recordingStatus = StateHelpers.mutableStateFlow(PlayerState.STOPPED);
+        elapsedTime = StateFlowKt.MutableStateFlow("00:00:00");
+        selectedIds = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+        infoState = StateFlowKt.MutableStateFlow(new RecordingInfo(null, null, 255));
+        recordingStatus = StateFlowKt.MutableStateFlow(PlayerState.STOPPED);
         // Starts at -1 before any record is selected.
-        playingIndex = StateHelpers.mutableStateFlow(-1);
+        playingIndex = StateFlowKt.MutableStateFlow(-1);
         HomeUIStateBuilder builder = new HomeUIStateBuilder(null);
         Flow[] flows = {recordingsFlow, recordState, startPriority, elapsedTime, selectedIds};
         ViewModelFlow combined = new ViewModelFlow(flows, 2, builder);
