@@ -4,7 +4,6 @@ package l
 import com.aallam.openai.api.audio.TranscriptionRequest
 import formdata.FormBuilder
 import formdata.FormPart
-import headers.HeaderMap
 import io.ktor.http.HttpHeaders
 import io.ktor.http.escapeIfNeeded
 import io.ktor.http.headersOf
@@ -20,7 +19,7 @@ class s_2(private val payload: Any?, private val kind: Int, private val extra: A
         val audio = request.audio
         val bytes = audio.source.buffer().use { it.readByteArray() }
         val fileHeaders = headersOf(HttpHeaders.ContentDisposition, "filename=${audio.name.escapeIfNeeded()}")
-        form.parts.add(FormPart("file", bytes, HeaderMap.of(fileHeaders)))
+        form.parts.add(FormPart("file", bytes, fileHeaders))
         FormBuilder.addPart(form, "model", request.model.id)
         request.prompt?.let { FormBuilder.addPart(form, "prompt", it) }
         request.responseFormat?.let { FormBuilder.addPart(form, "response_format", it.value) }

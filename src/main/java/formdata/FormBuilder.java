@@ -4,8 +4,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import headers.EmptyHeaderMap;
-import headers.HeaderMap;
+import io.ktor.http.Headers;
 
 public final class FormBuilder {
     public final ArrayList<FormPart> parts = new ArrayList<>();
@@ -18,8 +17,7 @@ public final class FormBuilder {
      * added; the key is not checked.
      */
     public static void addPart(FormBuilder formBuilder, String key, String str) {
-        HeaderMap.Companion.getClass();
-        EmptyHeaderMap headers = EmptyHeaderMap.INSTANCE;
+        Headers headers = Headers.Companion.getEmpty();
         formBuilder.getClass();
         Intrinsics.checkNotNullParameter(str, "value");
         formBuilder.parts.add(new FormPart(key, str, headers));

@@ -2,7 +2,7 @@ package formdata;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import headers.HeaderMap;
+import io.ktor.http.Headers;
 
 /**
  * A form field. The value must be non-null; key and headers are stored as given, and equals
@@ -11,9 +11,9 @@ import headers.HeaderMap;
 public final class FormPart {
     public final String key;
     public final Object value;
-    public final HeaderMap headers;
+    public final Headers headers;
 
-    public FormPart(String str, Object obj, HeaderMap headerMap) {
+    public FormPart(String str, Object obj, Headers headerMap) {
         Intrinsics.checkNotNullParameter(obj, "value");
         this.key = str;
         this.value = obj;
