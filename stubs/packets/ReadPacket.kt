@@ -6,7 +6,7 @@ import io.ktor.utils.io.core.ByteReadPacket
 
 class ReadPacket private constructor(private val packet: ByteReadPacket) : PacketInput(packet) {
     /** The readable bytes of the chunk chain from [head]; the chunks go back to [pool]. */
-    constructor(head: Chunk, remaining: Long, pool: pools.ObjectPool) : this(ByteReadPacket(bytesOf(head, remaining))) {
+    constructor(head: Chunk, remaining: Long, pool: pool.ObjectPool) : this(ByteReadPacket(bytesOf(head, remaining))) {
         pool.recycle(head)
     }
 

@@ -8,7 +8,7 @@ import java.nio.ByteBuffer;
 import kotlin.jvm.functions.Function0;
 
 /** Lends one Chunk over the buffer; its return calls release. */
-public final class SingleBufferPool implements pools.ObjectPool {
+public final class SingleBufferPool implements pool.ObjectPool {
     private final ByteBuffer buffer;
     private final Function0<?> release;
 

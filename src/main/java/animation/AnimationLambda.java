@@ -18,7 +18,7 @@ import app.flow.EmptyDisposeResult;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.EmptyCollections;
+import kotlin.collections.EmptyList;
 
 import kotlin.Unit;
 
@@ -38,8 +38,7 @@ import navstack.DestinationNavigator;
 import navstack.NavDestination;
 import navstack.NavigationOptions;
 
-import runtime.BooleanHolder;
-import runtime.FloatHolder;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Lambda;
 
 import saveable.RegistryEntry;
@@ -108,11 +107,11 @@ public final class AnimationLambda extends Lambda<Object> implements Function1<O
             case 4:
                 NavigationOptions options = (NavigationOptions) obj;
                 Intrinsics.checkNotNullParameter(options, "it");
-                BooleanHolder navigated = (BooleanHolder) holder;
+                Ref.BooleanRef navigated = (Ref.BooleanRef) holder;
                 // The flag is set before navigate runs, so it is already true while navigation
                 // happens.
-                navigated.value = true;
-                ((DestinationNavigator) receiver).navigate((NavDestination) transition, (Bundle) state, options, EmptyCollections.INSTANCE);
+                navigated.element = true;
+                ((DestinationNavigator) receiver).navigate((NavDestination) transition, (Bundle) state, options, EmptyList.INSTANCE);
                 return unit;
             default:
                 ContentScope scope = (ContentScope) obj;
@@ -174,7 +173,7 @@ public final class AnimationLambda extends Lambda<Object> implements Function1<O
                     }
                     scope.runningState.setValue(Boolean.FALSE);
                     scope.onCancel.invoke();
-                    ((BooleanHolder) navigated).value = true;
+                    ((Ref.BooleanRef) navigated).element = true;
                     return;
                 }
             default:
@@ -184,14 +183,14 @@ public final class AnimationLambda extends Lambda<Object> implements Function1<O
                 Object fling = this.holder;
                 Intrinsics.checkNotNullParameter(scope, "$this$animateDecay");
                 float floatValue = ((Number) scope.getValue()).floatValue();
-                FloatHolder lastValue = (FloatHolder) lastValueObject;
+                Ref.FloatRef lastValue = (Ref.FloatRef) lastValueObject;
                 // delta is the movement since the last frame. Last 100 and now 112.5 give 12.5.
-                float delta = floatValue - lastValue.value;
+                float delta = floatValue - lastValue.element;
                 float consumed = ((ScrollTarget) scrollTarget).scrollBy(delta);
                 // lastValue takes the frame value, not lastValue plus consumed, so unconsumed
                 // distance is not offered again.
-                lastValue.value = ((Number) scope.getValue()).floatValue();
-                ((FloatHolder) velocityObject).value = ((Number) scope.typeConverter.fromVector.invoke(scope.velocityVector)).floatValue();
+                lastValue.element = ((Number) scope.getValue()).floatValue();
+                ((Ref.FloatRef) velocityObject).element = ((Number) scope.typeConverter.fromVector.invoke(scope.velocityVector)).floatValue();
                 // Stops when more than 0.5 went unconsumed. Delta 12.5 with 10 consumed leaves 2.5
                 // and cancels.
                 if (Math.abs(delta - consumed) > 0.5f) {
@@ -270,7 +269,7 @@ public final class AnimationLambda extends Lambda<Object> implements Function1<O
     /**
      * Kind 4 takes the flag, the navigator, the destination and its arguments.
      */
-    public AnimationLambda(BooleanHolder navigated, DestinationNavigator navigator, NavDestination destination, Bundle bundle) {
+    public AnimationLambda(Ref.BooleanRef navigated, DestinationNavigator navigator, NavDestination destination, Bundle bundle) {
         super(1);
         this.kind = 4;
         this.holder = navigated;

@@ -16,7 +16,7 @@ import packets.PacketInput;
 import packets.ReadPacket;
 import packets.SingleBufferPool;
 
-import pools.ObjectPool;
+import pool.ObjectPool;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -4,7 +4,7 @@ import callbacks.DescriptorLambda;
 
 import app.flow.ComposableLambdaKt;
 
-import collections.EmptyCollections;
+import kotlin.collections.EmptyList;
 
 import kotlin.Lazy;
 
@@ -20,13 +20,13 @@ import support.PolymorphicBase;
  * Serializer tied to baseClass. Annotations are always the empty collection.
  */
 public final class PolymorphicSerializer extends PolymorphicBase {
-    public final EmptyCollections annotations;
+    public final EmptyList annotations;
     public final TypeClass baseClass;
     public final Lazy _descriptor$delegate;
 
     public PolymorphicSerializer(ClassRef baseClass) {
         this.baseClass = baseClass;
-        this.annotations = EmptyCollections.INSTANCE;
+        this.annotations = EmptyList.INSTANCE;
         // The descriptor is built from this instance. Making it lazy means it is computed on the
         // first getDescriptor, after construction has finished.
         this._descriptor$delegate = ComposableLambdaKt.createLazy(2, new DescriptorLambda(11, this));

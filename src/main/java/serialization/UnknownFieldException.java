@@ -1,7 +1,5 @@
 package serialization;
 
-import strings.PrimitiveUtils;
-
 import kotlin.jvm.internal.Intrinsics;
 
 public class UnknownFieldException extends SerializationException {
@@ -18,6 +16,6 @@ public class UnknownFieldException extends SerializationException {
 
     public UnknownFieldException(int i) {
         // Index 3 gives "An unknown field for index 3".
-        this(PrimitiveUtils.concat("An unknown field for index ", i), 0);
+        this("An unknown field for index " + i, 0);
     }
 }

@@ -8,7 +8,7 @@ import app.model.RecordingInfo;
 import app.model.SortOrder;
 
 import kotlin.jvm.internal.Intrinsics;
-import collections.EmptyCollections;
+import kotlin.collections.EmptyList;
 import hashing.PrimitiveUtils;
 
 import java.util.List;
@@ -67,7 +67,7 @@ public final class HomeUIState {
                 (mask & 2) != 0 ? RecorderState.STOPPED : recordingState,
                 (mask & 4) != 0 ? SortOrder.START_PRIORITY : eSortBy,
                 (mask & 8) != 0 ? "00:00:00" : elapsedTime,
-                (mask & 16) != 0 ? EmptyCollections.EMPTY_LIST : expandedListMInfoID,
+                (mask & 16) != 0 ? EmptyList.INSTANCE : expandedListMInfoID,
                 (mask & 32) != 0 ? new RecordingInfo(null, null, 255) : null,
                 (mask & 64) != 0 ? PlayerState.STOPPED : null,
                 (mask & 128) != 0 ? -1 : 0
