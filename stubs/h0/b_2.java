@@ -1,21 +1,9 @@
-// Stand-in for short-named helpers (R8 outlines: hash step, unboxed-enum null check, layout group closing) under
-// their shortened name; the layout ones hand on to the Compose stand-in's composer.
+// Stand-in for short-named layout helpers (R8 outlines) under their shortened name; they hand on to the
+// Compose stand-in's composer.
 package h0;
 
 public final class b_2 {
     private b_2() {
-    }
-
-    /** (s.hashCode() + result) * factor. */
-    public static int f(String s, int result, int factor) {
-        return (s.hashCode() + result) * factor;
-    }
-
-    /** checkNotNullParameter for an unboxed enum: 0 stands for null. */
-    public static void t(int value, String name) {
-        if (value == 0) {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, name);
-        }
     }
 
     /** Sets a layout node's composition locals, then returns the updater its content is called with. */

@@ -30,7 +30,7 @@ public final class RecordEntity {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(createdDate, "createdDate");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(soundFilename, "soundFilename");
-        h0.b_2.t(translateState, "translateState");
+        util.PrimitiveUtils.requireValidState(translateState, "translateState");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(translateLog, "translateLog");
         this.id = id;
         this.text = text;
@@ -47,9 +47,9 @@ public final class RecordEntity {
         // Each field is added to result, which is then multiplied by 31, e.g. id 1 starts result
         // at 31.
         int result = Integer.hashCode(this.id) * 31;
-        result = h0.b_2.f(this.text, result, 31);
+        result = util.PrimitiveUtils.combineHash(this.text, result, 31);
         result = (this.createdDate.hashCode() + result) * 31;
-        result = h0.b_2.f(this.soundFilename, result, 31);
+        result = util.PrimitiveUtils.combineHash(this.soundFilename, result, 31);
         result = (result + (this.starred ? 1 : 0)) * 31;
         result = (result + (this.edited ? 1 : 0)) * 31;
         // translateState enters the hash through IntHashing.hashOf rather than as the raw int.

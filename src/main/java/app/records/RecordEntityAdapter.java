@@ -76,7 +76,7 @@ public final class RecordEntityAdapter extends EntityDeletionOrUpdateAdapter {
                 // column 7 is bound. Other states bind as translateState - 1, so state 1 is stored
                 // as 0.
                 final int translateState = entity.translateState;
-                h0.b_2.t(translateState, "eTranslateState");
+                util.PrimitiveUtils.requireValidState(translateState, "eTranslateState");
                 if (translateState == 0) {
                     throw null;
                 }

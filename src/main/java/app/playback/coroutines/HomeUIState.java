@@ -9,7 +9,7 @@ import app.model.SortOrder;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
-import hashing.PrimitiveUtils;
+import util.PrimitiveUtils;
 
 import java.util.List;
 
@@ -122,7 +122,7 @@ public final class HomeUIState {
         // Hashes every field that equals compares, in the same order, so equal states hash alike.
         // Update both methods together when adding a field.
         int hash = this.loadingDataResult.hashCode();
-        int withElapsedTime = PrimitiveUtils.accumulateHash(this.elapsedTime, ((hash * 31 + this.recordingState.hashCode()) * 31 + this.eSortBy.hashCode()) * 31, 31);
+        int withElapsedTime = PrimitiveUtils.combineHash(this.elapsedTime, ((hash * 31 + this.recordingState.hashCode()) * 31 + this.eSortBy.hashCode()) * 31, 31);
         return (((withElapsedTime + this.expandedListMInfoID.hashCode()) * 31 + this.playingMInfo.hashCode()) * 31 + this.playState.hashCode()) * 31 + Integer.hashCode(this.locateRecordID);
     }
 

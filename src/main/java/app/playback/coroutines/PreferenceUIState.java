@@ -1,7 +1,7 @@
 package app.playback.coroutines;
 
 import kotlin.jvm.internal.Intrinsics;
-import hashing.PrimitiveUtils;
+import util.PrimitiveUtils;
 
 public final class PreferenceUIState {
     public final String openAIKeyState;
@@ -15,7 +15,7 @@ public final class PreferenceUIState {
      */
     public int hashCode() {
         int hash = this.openAIKeyState.hashCode();
-        int combined = PrimitiveUtils.accumulateHash(this.maxRecordDuration, PrimitiveUtils.accumulateHash(this.pinnedState, hash * 31, 31), 31);
+        int combined = PrimitiveUtils.combineHash(this.maxRecordDuration, PrimitiveUtils.combineHash(this.pinnedState, hash * 31, 31), 31);
         int expand = this.isExpandWhenAddRecord ? 1 : 0;
         if (expand != 0) {
             expand = 1;
