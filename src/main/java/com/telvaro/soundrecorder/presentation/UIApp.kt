@@ -67,7 +67,7 @@ class UIApp : BaseApplication() {
 
             // Notification channels exist only from API 26, so older versions build the
             // notification without a channel id.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 val notifyMgrName = self.getString(R.string.app_name)
                 val notifyMgr = self.getSystemService(
                     Context.NOTIFICATION_SERVICE

@@ -2,6 +2,7 @@ package com.telvaro.soundrecorder.presentation.ui;
 
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.media.MediaPlayer;
 import android.media.MediaRecorder;
 import android.os.Build;
@@ -49,7 +50,7 @@ public final class ActivityMain extends MainActivityBase {
      * POST_NOTIFICATIONS is a runtime permission only from API 33; older devices are asked for
      * microphone access alone.
      */
-    public final String[] permissions = Build.VERSION.SDK_INT >= 33
+    public final String[] permissions = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
             ? new String[]{"android.permission.RECORD_AUDIO", "android.permission.POST_NOTIFICATIONS"}
             : new String[]{"android.permission.RECORD_AUDIO"};
     public final PinReceiver pinReceiver = new PinReceiver();
@@ -70,7 +71,7 @@ public final class ActivityMain extends MainActivityBase {
         // The intent is kept so onDestroy can stop the same service.
         startService(serviceTranslateIntent = new Intent(this, ServiceTranslate.class));
         // The shortcut calls below are only made on API 26 and later.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             ShortcutHelper.addShortcut(this, new Intent(this, ActivityMain.class));
             // A pin request is made only when updateFirstRun returns true.
             if (ShortcutHelper.updateFirstRun(this, true)) {
@@ -124,7 +125,7 @@ public final class ActivityMain extends MainActivityBase {
         for (String permission : permissions) {
             // Any result other than 0 (PERMISSION_GRANTED) means at least one permission is
             // missing. All of them are then requested together.
-            if (ContextCompat.checkSelfPermission(this, permission) != 0) {
+            if (ContextCompat.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED) {
                 allGranted = false;
                 break;
             }
