@@ -1,5 +1,5 @@
-// Short-named class holding library members (Compose stringResource / sp / constrain /
-// updateChangedFlags; they hand on to the real class or the Compose stand-in) and the app's banner composable.
+// Short-named class holding Compose members (stringResource / sp / updateChangedFlags; they hand on to the
+// Compose stand-in) and the app's banner composable.
 package w8;
 
 import android.content.Context;
@@ -22,11 +22,6 @@ public final class n_2 {
     /** Int.sp: a TextUnit packed as the Sp unit type in the upper bits and the float value in the lower 32. */
     public static long W(int value) {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
-    }
-
-    /** Int.coerceIn(min, max). */
-    public static int A(int value, int min, int max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     /** The banner ad composable (AndroidView over AdViewFactory). */

@@ -464,8 +464,8 @@ class PurchaseScreenLambda(
                 val minSize = (target as b2_2).f
                 // Constrain the minimum width and height to the size computed for the text style.
                 val location: e1.w0_2 = cutoffElement.c(y1.a.a(accountNo,
-                    w8.n_2.A((minSize shr 32).toInt(), y1.a.j(accountNo), y1.a.h(accountNo)), 0,
-                    w8.n_2.A(y1.i_2.b(minSize), y1.a.i(accountNo), y1.a.g(accountNo)), 0, 10))
+                    (minSize shr 32).toInt().coerceIn(y1.a.j(accountNo), y1.a.h(accountNo)), 0,
+                    y1.i_2.b(minSize).coerceIn(y1.a.i(accountNo), y1.a.g(accountNo)), 0, 10))
                 return modifier.Z(location.p, location.q, noAlignmentLines, o.y(location, 4))
             }
         }
