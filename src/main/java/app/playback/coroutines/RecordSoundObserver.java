@@ -6,7 +6,7 @@ import app.model.RecorderState;
 import com.telvaro.soundrecorder.presentation.viewmodel.RecordSoundViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
-import emoji.ScopeLauncher;
+import emoji.Extensions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -48,7 +48,7 @@ public final class RecordSoundObserver extends Lambda implements Function1, call
                // Any other kind treats the value as a record ID and loads it in the view model's
                // scope. A null value throws here.
                final int recordID = ((Number) it).intValue();
-               ScopeLauncher.launch(ScopeLauncher.scopeOf(viewModel), null, 0, new LoadRecordingInfoCoroutine(viewModel,recordID,null), 3);
+               Extensions.launch(Extensions.viewModelScope(viewModel), null, 0, new LoadRecordingInfoCoroutine(viewModel,recordID,null), 3);
                return Unit.INSTANCE;
 
 
