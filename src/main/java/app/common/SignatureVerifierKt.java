@@ -31,8 +31,8 @@ import snapshots.MutableValueImpl;
 import statefactory.StateFactory;
 
 /**
- * Top-level members of one file: the preference screen composable, the client telemetry feature of the
- * Play services stand-in, and Result.throwOnFailure (hands on to kotlin.ResultKt).
+ * Top-level members of one file: the preference screen composable and the client telemetry feature of the
+ * Play services stand-in.
  */
 public final class SignatureVerifierKt {
     /** The client telemetry feature (name, version). */
@@ -40,11 +40,6 @@ public final class SignatureVerifierKt {
     public static final b5.d_2[] CLIENT_TELEMETRY_FEATURES = {CLIENT_TELEMETRY_FEATURE};
 
     private SignatureVerifierKt() {
-    }
-
-    /** Result.throwOnFailure(): throws the exception a failed result holds. */
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /**

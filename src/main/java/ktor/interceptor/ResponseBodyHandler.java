@@ -1,6 +1,6 @@
 package ktor.interceptor;
 
-import app.common.SignatureVerifierKt;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -30,7 +30,7 @@ public final class ResponseBodyHandler extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         // The incoming result goes through throwOnFailure before the body completes with Unit.
-        SignatureVerifierKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return Unit.INSTANCE;
     }
 }
