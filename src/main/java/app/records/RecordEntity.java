@@ -4,6 +4,8 @@ import java.util.Calendar;
 
 import animation.IntHashing;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for one info_table row; equals and hashCode use the same eight fields.
  */
@@ -27,11 +29,11 @@ public final class RecordEntity {
 
     public RecordEntity(int id, final String text, final Calendar createdDate, final String soundFilename, final boolean starred, final boolean edited, final int translateState, final String translateLog) {
         
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(createdDate, "createdDate");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(soundFilename, "soundFilename");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(createdDate, "createdDate");
+        Intrinsics.checkNotNullParameter(soundFilename, "soundFilename");
         util.PrimitiveUtils.requireValidState(translateState, "translateState");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(translateLog, "translateLog");
+        Intrinsics.checkNotNullParameter(translateLog, "translateLog");
         this.id = id;
         this.text = text;
         this.createdDate = createdDate;
@@ -91,6 +93,6 @@ public final class RecordEntity {
         final RecordEntity other = (RecordEntity)obj;
         // Calendar.equals also compares time zone and other calendar settings, so two records with
         // the same milliseconds can differ.
-        return this.id == other.id && kotlin.jvm.internal.Intrinsics.areEqual(this.text, other.text) && kotlin.jvm.internal.Intrinsics.areEqual(this.createdDate, other.createdDate) && kotlin.jvm.internal.Intrinsics.areEqual(this.soundFilename, other.soundFilename) && this.starred == other.starred && this.edited == other.edited && this.translateState == other.translateState && kotlin.jvm.internal.Intrinsics.areEqual(this.translateLog, other.translateLog);
+        return this.id == other.id && Intrinsics.areEqual(this.text, other.text) && Intrinsics.areEqual(this.createdDate, other.createdDate) && Intrinsics.areEqual(this.soundFilename, other.soundFilename) && this.starred == other.starred && this.edited == other.edited && this.translateState == other.translateState && Intrinsics.areEqual(this.translateLog, other.translateLog);
     }
 }

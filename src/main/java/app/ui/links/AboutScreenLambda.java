@@ -16,6 +16,8 @@ import com.telvaro.soundrecorder.R;
 
 import e1.i0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.j0_2;
 import o.r0_2;
 
@@ -75,7 +77,7 @@ public final class AboutScreenLambda extends kotlin.jvm.internal.Lambda<Object> 
                 j0_2 paddingValues = (j0_2) p1;
                 b0.j_2 composer = (b0.j_2) p2;
                 int changed = ((Number) p3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // W() runs and nothing is drawn only when the masked bits equal 16 and B() returns
                 // true.
                 if ((changed & 0x51) == 16) {
@@ -173,7 +175,7 @@ public final class AboutScreenLambda extends kotlin.jvm.internal.Lambda<Object> 
                 // Built with context.getString so the app name fills the title's format argument.
                 // The other titles come from q0 without arguments.
                 String str = context.getString(R.string.myAboutTitle, context.getString(R.string.app_name));
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str, "context.getString(R.stri…tring(R.string.app_name))");
+                Intrinsics.checkNotNullExpressionValue(str, "context.getString(R.stri…tring(R.string.app_name))");
                 AboutSections.sectionTitle(0, composerImpl, str);
                 ComposeWidgets.clickableLink(androidx.compose.foundation.layout.a.n(companion, horizontalPadding, state.sectionSpacing, horizontalPadding, 0.0F, 8),
                         w8.n_2.q0(R.string.myAboutContent, composerImpl), AboutState.contentColor(composerImpl), null, null, composerImpl, 0, 24);
@@ -200,7 +202,7 @@ public final class AboutScreenLambda extends kotlin.jvm.internal.Lambda<Object> 
     public final void drawTextButton(r0_2 buttonScope, b0.j_2 composer, int changed) {
         switch (index) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Same skip rule as the about screen: W() runs and nothing is drawn only when the
                 // masked bits equal 16 and B() is true.
                 if ((changed & 0x51) == 16) {
@@ -213,7 +215,7 @@ public final class AboutScreenLambda extends kotlin.jvm.internal.Lambda<Object> 
                 s4_2.b((String) value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, flags >> 9 & 0xe, 0, 0x1fffe);
                 return;
             case 1:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
                     b0.y composerImpl = (b0.y) composer;
                     if (composerImpl.B()) {
@@ -224,7 +226,7 @@ public final class AboutScreenLambda extends kotlin.jvm.internal.Lambda<Object> 
                 s4_2.b((String) value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, flags >> 12 & 0xe, 0, 0x1fffe);
                 return;
             case 2:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
                     b0.y composerImpl = (b0.y) composer;
                     if (composerImpl.B()) {
@@ -235,7 +237,7 @@ public final class AboutScreenLambda extends kotlin.jvm.internal.Lambda<Object> 
                 s4_2.b((String) value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, flags >> 9 & 0xe, 0, 0x1fffe);
                 return;
             case 3:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
                     b0.y composerImpl = (b0.y) composer;
                     if (composerImpl.B()) {
@@ -246,7 +248,7 @@ public final class AboutScreenLambda extends kotlin.jvm.internal.Lambda<Object> 
                 s4_2.b((String) value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, flags >> 12 & 0xe, 0, 0x1fffe);
                 return;
             case 4:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
                     b0.y composerImpl = (b0.y) composer;
                     if (composerImpl.B()) {
@@ -257,7 +259,7 @@ public final class AboutScreenLambda extends kotlin.jvm.internal.Lambda<Object> 
                 s4_2.b((String) value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, flags >> 6 & 0xe, 0, 0x1fffe);
                 return;
             case 5:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
                     b0.y composerImpl = (b0.y) composer;
                     if (composerImpl.B()) {
@@ -268,7 +270,7 @@ public final class AboutScreenLambda extends kotlin.jvm.internal.Lambda<Object> 
                 s4_2.b((String) value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, flags >> 9 & 0xe, 0, 0x1fffe);
                 return;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
                     b0.y composerImpl = (b0.y) composer;
                     if (composerImpl.B()) {

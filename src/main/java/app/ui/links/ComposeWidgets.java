@@ -18,6 +18,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import m1.b0_2;
 
 import app.flow.g1_2;
@@ -60,7 +62,7 @@ public abstract class ComposeWidgets {
             int changed,
             int defaultsChanged
     ) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stringWithURL, "stringWithURL");
+        Intrinsics.checkNotNullParameter(stringWithURL, "stringWithURL");
         b0.y composerImpl = (b0.y) composer;
         composerImpl.c0(-1035571720);
         // Change tracking bits for each parameter
@@ -189,13 +191,13 @@ public abstract class ComposeWidgets {
             m1.c_2 builder = new m1.c_2();
 
             String prefix = linkParts.prefix;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prefix, "text");
+            Intrinsics.checkNotNullParameter(prefix, "text");
             StringBuilder text = builder.p;
             text.append(prefix);
 
             // Add the url
             String url = linkParts.url;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "annotation");
+            Intrinsics.checkNotNullParameter(url, "annotation");
             // Opened at the current length, so the URL range starts right after the prefix. With a
             // prefix of "Read " it starts at 5.
             m1.b_2 urlAnnotation = new m1.b_2(url, text.length(), 0, "URL", 4);
@@ -206,7 +208,7 @@ public abstract class ComposeWidgets {
             openAnnotations.size();
 
             // Add the link style to the builder
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(style, "style");
+            Intrinsics.checkNotNullParameter(style, "style");
             // Pushed after the URL annotation, so it sits on top of the open stack and must be
             // closed first.
             m1.b_2 linkStyle = new m1.b_2(style, text.length(), 0, null, 12);
@@ -217,7 +219,7 @@ public abstract class ComposeWidgets {
             int index = openAnnotations.size() - 1;
             try {
                 String linkText = linkParts.linkText;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(linkText, "text");
+                Intrinsics.checkNotNullParameter(linkText, "text");
                 text.append(linkText);
             } finally {
                 // In finally so the style is closed even if the append throws. Without that, the
@@ -229,7 +231,7 @@ public abstract class ComposeWidgets {
 
             // Append the rest of the string
             String suffix = linkParts.suffix;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(suffix, "text");
+            Intrinsics.checkNotNullParameter(suffix, "text");
             text.append(suffix);
 
             // Build the annotated string
@@ -276,7 +278,7 @@ public abstract class ComposeWidgets {
             int changed,
             int defaultsChanged
     ) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         b0.y composerImpl = (b0.y) composer;
         composerImpl.c0(-695012230);
         int dirty;
@@ -490,7 +492,7 @@ public abstract class ComposeWidgets {
             int changed,
             int defaultsChanged
     ) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         b0.y composerImpl = (b0.y) composer;
         composerImpl.c0(992692384);
         int dirty;
@@ -606,7 +608,7 @@ public abstract class ComposeWidgets {
             int changed,
             int defaultsChanged
     ) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(icon, "icon");
         b0.y composerImpl = (b0.y) composer;
         composerImpl.c0(-223690046);
         int dirty;
@@ -682,8 +684,8 @@ public abstract class ComposeWidgets {
             int changed,
             int defaultsChanged
     ) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(icon, "icon");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         b0.y composerImpl = (b0.y) composer;
         composerImpl.c0(-696233106);
         int dirty;

@@ -18,7 +18,7 @@ public final class LinkClickAction extends kotlin.jvm.internal.Lambda<Object> im
         this.index = index;
     }
 
-    /** O(offset): the character offset that was clicked. */
+    /** invoke(offset): the character offset that was clicked. */
     @Override
     public Object invoke(Object offset) {
         int at = ((Number) offset).intValue();
