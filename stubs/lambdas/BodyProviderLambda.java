@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class BodyProviderLambda extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+public final class BodyProviderLambda extends Lambda<Object> implements Function0<Object> {
     public final Function0<?> block;
 
     public BodyProviderLambda(Function0<?> block) {

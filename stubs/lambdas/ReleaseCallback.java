@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class ReleaseCallback extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+public final class ReleaseCallback extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Object payload;
 

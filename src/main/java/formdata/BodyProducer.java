@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
  * kind selects the behavior. 0 and 1 build a packet, 2 closes the payload packet, and any other
  * kind returns the payload unchanged.
  */
-public final class BodyProducer extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+public final class BodyProducer extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Object payload;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Kinds 0 to 2 yield the classifier of the first TypeRef. Any other kind returns the list itself.
  */
-public final class DescriptorProvider extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+public final class DescriptorProvider extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final List descriptors;
 

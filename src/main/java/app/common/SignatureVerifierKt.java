@@ -59,7 +59,7 @@ public final class SignatureVerifierKt {
                 .getValue();
         MutableValueImpl dialog = remember(c, null);
         MutableValueImpl key = remember(c, "");
-        kotlin.jvm.functions.Function0 close = () -> { dialog.setValue(null); return kotlin.Unit.INSTANCE; };
+        Function0 close = () -> { dialog.setValue(null); return kotlin.Unit.INSTANCE; };
         List<String> values = Arrays.asList(vm.maxDurationValues);
         int at = values.indexOf(state.maxRecordDuration);
         String duration = at < 0 ? state.maxRecordDuration : vm.maxDurationNames[at];

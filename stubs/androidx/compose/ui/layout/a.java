@@ -40,7 +40,7 @@ public final class a {
         return changed ? new m0.m_2.Chain(out) : modifier;
     }
 
-    private static final class Materializer extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    private static final class Materializer extends kotlin.jvm.internal.Lambda<Object> implements Function3<Object, Object, Object, Object> {
         private final m0.m_2 modifier;
 
         Materializer(m0.m_2 modifier) {
